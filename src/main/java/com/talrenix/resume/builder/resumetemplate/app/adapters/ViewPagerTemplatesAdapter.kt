@@ -1,0 +1,34 @@
+package com.talrenix.resume.builder.resumetemplate.app.adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.ModernTemplatesFragment
+import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.PopularFragment
+import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.ProfessionalTemplatesFragment
+import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.SimpleTemplatesFragment
+
+class ViewPagerTemplatesAdapter(
+    activity: FragmentActivity,
+    listener: (name: CharSequence) -> Unit
+) :FragmentStateAdapter(activity)  {
+
+    /**
+     * All four fragments are created once here, sharing one listener, and createFragment hands
+     * back these same instances.
+     */
+    private val dataFragments = mutableListOf<Fragment>(
+        PopularFragment.newInstance("0", listener),
+        ProfessionalTemplatesFragment.newInstance("1",listener),
+        ModernTemplatesFragment.newInstance("2",listener),
+        SimpleTemplatesFragment.newInstance("3",listener),
+    )
+
+    /**
+     * The count is fixed at 4 and must match the size of dataFragments, or createFragment will
+     * index past the list.
+     */
+    override fun getItemCount(): Int = 4
+
+    override fun createFragment(position: Int): Fragment = dataFragments[position]
+}

@@ -1,0 +1,39 @@
+package com.talrenix.resume.builder.resumetemplate.app.model
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Room table "project". Leaving id at 0 lets Room assign the key on insert. u_id links a row to a
+ * user, but no foreign key is declared.
+ */
+@Entity(tableName = "project")
+data class ProjectEntity (
+    @PrimaryKey(autoGenerate = true)
+    val id: Int = 0,
+
+    @ColumnInfo(name = "u_id")
+    var uId: String,
+
+    @ColumnInfo(name = "projTitle")
+    var projTitle: String,
+
+    @ColumnInfo(name = "role")
+    var role: String,
+
+    @ColumnInfo(name = "companyName")
+    var companyName: String,
+
+    @ColumnInfo(name = "projectLink")
+    var projectLink: String?,
+
+    @ColumnInfo(name = "startDate")
+    var startDate: String,
+
+    @ColumnInfo(name = "endDate")
+    var endDate: String,
+
+    @ColumnInfo(name = "detail")
+    var detail: String
+)

@@ -1,0 +1,7 @@
+package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.cv_creater
+
+suspend fun CreateCvFragment.collectCvJson() {
+    createCvViewModel.loadCvData()
+    // collect returns only when jsonList completes or this coroutine is cancelled.
+    createCvViewModel.jsonList.collect(ViewCreatedMsgCollector(this))
+}

@@ -1,0 +1,12 @@
+package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.cv_creater
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class StoreSource(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    () -> ViewModelStore {
+    /**
+     * The lazy owner is resolved on first access, then reused.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,48 @@
+package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.intro;
+
+import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
+  private final Provider<SharePreferencesManager> sharedPreferencesProvider;
+
+  private final Provider<FirebaseAnalytics> eventCnfProvider;
+
+  public IntroFragment_MembersInjector(
+      Provider<SharePreferencesManager> sharedPreferencesProvider,
+      Provider<FirebaseAnalytics> eventCnfProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.eventCnfProvider = eventCnfProvider;
+  }
+
+  public static MembersInjector<IntroFragment> create(
+      Provider<SharePreferencesManager> sharedPreferencesProvider,
+      Provider<FirebaseAnalytics> eventCnfProvider) {
+    return new IntroFragment_MembersInjector(sharedPreferencesProvider, eventCnfProvider);
+  }
+
+  @Override
+  public void injectMembers(IntroFragment instance) {
+    // Both providers are asked on every call. A repeat call overwrites both fields.
+    injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectEventCnf(instance, eventCnfProvider.get());
+  }
+
+  public static void injectSharedPreferences(IntroFragment instance,
+      SharePreferencesManager sharedPreferences) {
+    instance.sharedPreferences = sharedPreferences;
+  }
+
+  // Static so one field can be set without an injector.
+  public static void injectEventCnf(IntroFragment instance, FirebaseAnalytics eventCnf) {
+    instance.eventCnf = eventCnf;
+  }
+}

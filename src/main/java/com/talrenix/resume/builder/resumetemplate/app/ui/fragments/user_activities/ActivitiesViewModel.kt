@@ -1,0 +1,54 @@
+package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.user_activities
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
+import com.talrenix.resume.builder.resumetemplate.app.model.ActivityEntity
+import com.talrenix.resume.builder.resumetemplate.app.repository.RoomRepository
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ActivitiesViewModel @Inject constructor(
+    private val repository: RoomRepository, private val sharePreferences: SharePreferencesManager): ViewModel() {
+    /**
+     * Null until the first emission, so observers can tell "not loaded yet" from an empty list.
+     */
+    private val _activitiesData = MutableStateFlow<List<ActivityEntity>?>(null)
+    val activitiesData: StateFlow<List<ActivityEntity>?> get() = _activitiesData
+
+    fun insertActivityData(skillEntity: ActivityEntity){
+        // Runs on the IO dispatcher. Any exception is caught and discarded, so the caller gets no
+        // result.
+        viewModelScope.launch(Dispatchers.IO) {
+            try{
+                repository.insertActivityData(skillEntity)
+            }catch (_: Exception){}
+        }
+    }
+
+    fun deleteActivityData(skillEntity: ActivityEntity){
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                repository.deleteActivityData(skillEntity)
+            }catch (_: Exception){}
+        }
+    }
+    fun loadSkillData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The userId is read once when this starts. The collection then runs until the
+            // ViewModel is cleared, and each call starts another collector.
+            repository.getActivitiesData(sharePreferences.userId).collect { resume ->
+                _activitiesData.value = resume
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.talrenix.resume.builder.resumetemplate.app.utils
+
+import com.google.gson.Gson
+
+import java.util.ConcurrentModificationException
+
+object CustomConverterJson{
+    fun <T> convertToJson(data: T): Any {
+        return try {
+            // An empty ArrayList yields "{}" rather than Gson's "[]". Other empty collections
+            // still go through Gson.
+            if (data is ArrayList<*> && data.isEmpty()) {
+                return "{}"
+            }
+            // Convert the data to JSON using Gson
+            Gson().toJson(data)
+        } catch (e: ConcurrentModificationException) {
+            // Callers then get this message text in place of JSON. Other exception types
+            // propagate.
+            e.printStackTrace()
+            // Return an error message instead of JSON
+            "Error occurred during JSON conversion: ${e.message}"
+        }
+    }
+}
