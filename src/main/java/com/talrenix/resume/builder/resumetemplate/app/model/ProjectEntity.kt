@@ -5,15 +5,15 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "project". Leaving id at 0 lets Room assign the key on insert. u_id links a row to a
+ * Room table "ProjectTbl". Leaving id at 0 lets Room assign the key on insert. UserId links a row to a
  * user, but no foreign key is declared.
  */
-@Entity(tableName = "project")
+@Entity(tableName = "ProjectTbl")
 data class ProjectEntity (
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
 
-    @ColumnInfo(name = "u_id")
+    @ColumnInfo(name = "UserId")
     var uId: String,
 
     @ColumnInfo(name = "projTitle")

@@ -5,15 +5,15 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room table "reference", keyed like project. Every column is non-null, so a blank field must be
+ * Room table "ReferenceTbl", keyed like project. Every column is non-null, so a blank field must be
  * stored as an empty string.
  */
-@Entity(tableName = "reference")
+@Entity(tableName = "ReferenceTbl")
 data class ReferenceEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
 
-    @ColumnInfo(name = "u_id")
+    @ColumnInfo(name = "UserId")
     var uId: String,
 
     @ColumnInfo(name = "refName")

@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * u_id is not generated, so the caller must supply a unique id. Only jobTitle and sPath may be
+ * UserId is not generated, so the caller must supply a unique id. Only jobTitle and sPath may be
  * null. address, phone, dob and portfolio are val, so changing them needs copy().
  */
-@Entity(tableName = "users")
+@Entity(tableName = "UserTbl")
 data class UserEntity(
 
     @PrimaryKey(autoGenerate = false)
-    @ColumnInfo(name = "u_id")
+    @ColumnInfo(name = "UserId")
     var uId: String,
 
     @ColumnInfo(name = "username")
