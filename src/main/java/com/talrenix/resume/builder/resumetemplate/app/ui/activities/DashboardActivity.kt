@@ -44,6 +44,7 @@ import com.talrenix.resume.builder.resumetemplate.app.appClass.AppClass
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ActivityDashboardBinding
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
 import com.talrenix.resume.builder.resumetemplate.app.utils.LocaleManager
+import com.talrenix.resume.builder.resumetemplate.app.utils.NativeAdManager
 import com.talrenix.resume.builder.resumetemplate.app.utils.showToast
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader

@@ -132,7 +132,7 @@ class CreateCvFragment : BaseBackPressFragment() {
     private fun showAdAndGo() {
         CodecxAd.showOpenOrInterstitialAd(
             getString(R.string.app_open_splash),
-            getString(R.string.inter_create_cv), isLoadAndShow = false , isAdAllowed = isAdAllowed , activity = requireActivity(), adCallBack = object : AdCallBack() {
+            getString(R.string.inter_create_cv), isReload = false , isAdAllowed = isAdAllowed , activity = requireActivity(), callback = object : AdCallBack() {
                 override fun onAdDismiss() {
                     super.onAdDismiss()
                     downloadCV(true)

@@ -42,7 +42,7 @@ import com.talrenix.resume.builder.resumetemplate.app.databinding.FragmentDashbo
 import com.talrenix.resume.builder.resumetemplate.app.enums.ConfigParam
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
 import com.talrenix.resume.builder.resumetemplate.app.ui.activities.DashboardActivity
-import com.talrenix.resume.builder.resumetemplate.app.ui.activities.NativeAdManager
+import com.talrenix.resume.builder.resumetemplate.app.utils.NativeAdManager
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.dashboard.adapter.MyCvsAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
 import com.talrenix.resume.builder.resumetemplate.app.utils.isNetworkConnected

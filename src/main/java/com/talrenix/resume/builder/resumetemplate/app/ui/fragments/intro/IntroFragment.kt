@@ -83,7 +83,7 @@ class IntroFragment : Hilt_IntroFragment() {
                 false,
                 isInterAdAllowed,
                 requireActivity(),
-                object : AdCallBack {
+                object : AdCallBack() {
                     override fun onAdFailToLoad(error: Exception) {
                         navigate()
                     }
@@ -130,7 +130,7 @@ class IntroFragment : Hilt_IntroFragment() {
                 binding.adLayout,
                 getString(R.string.native_intro),
                 requireActivity(),
-                object : AdCallBack {
+                object : AdCallBack() {
                     override fun onAdFailToLoad(error: Exception) {
                         super.onAdFailToLoad(error)
                         binding.adLayout.isVisible = false

@@ -834,12 +834,12 @@ class PremiumFragment : Hilt_PremiumFragment() {
         if (isAdded) {
             if (isAdAllowed) {
                 CodecxAd.showOpenOrInterstitialAd(
-                    appOpenAdKey = getString(R.string.app_open_all),
-                    interstitialAdKey = getString(R.string.inter_splash),
-                    isOpenAdEnable = isAdAllowed && adType == "open",
-                    isInterstitialAdEnable = isAdAllowed && adType == "inter",
+                    openId = getString(R.string.app_open_all),
+                    interId = getString(R.string.inter_splash),
+                    isReload = isAdAllowed && adType == "open",
+                    isAdAllowed = isAdAllowed && adType == "inter",
                     activity = requireActivity(),
-                    callBack = object : AdCallBack() {
+                    callback = object : AdCallBack() {
                         override fun onAdFailToLoad(error: Exception) {
                             super.onAdFailToLoad(error)
                             navigate()

@@ -273,7 +273,7 @@ class SplashFragment : Fragment() {
                 isAdAllowed && adType.equals("open", ignoreCase = true),
                 isAdAllowed && adType.equals("INTERSTITIAL", ignoreCase = true),
                 requireActivity(),
-                object : AdCallBack {
+                object : AdCallBack() {
                     // Each callback calls navigate(), so the user leaves splash whether the ad
                     // fails or is shown.
                     override fun onAdFailToLoad(error: Exception) {
