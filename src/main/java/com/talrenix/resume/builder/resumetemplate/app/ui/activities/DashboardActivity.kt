@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DashboardActivity : com.talrenix.resume.builder.resumetemplate.app.ui.activities.base.BaseActivity<ActivityDashboardBinding>() {
+class DashboardActivity : Hilt_DashboardActivity() {
 
     /**
      * Defaults to BANNER until a form destination copies the value stored in preferences.

@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CreateCvFragment : BaseBackPressFragment() {
+class CreateCvFragment : Hilt_CreateCvFragment() {
 
     lateinit var editText: EditText
     var msg = ""

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class ExperienceFragment : BaseFragment() {
+class ExperienceFragment : Hilt_ExperienceFragment() {
     private var _binding: FragmentExperienceBinding? = null
 
     /**

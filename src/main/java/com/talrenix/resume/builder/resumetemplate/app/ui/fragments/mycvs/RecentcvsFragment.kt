@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -30,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RecentcvsFragment : Fragment() {
+class RecentcvsFragment : Hilt_RecentcvsFragment() {
 
     private val recentCVViewModel: RecentCvViewModel by viewModels()
     lateinit var adapter : RecentCVSAdapter

@@ -11,7 +11,7 @@ import com.talrenix.resume.builder.resumetemplate.app.databinding.FragmentObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ObjectiveTipFragment : BaseFragment() {
+class ObjectiveTipFragment : Hilt_ObjectiveTipFragment() {
 
     /**
      * Assigned in onCreateView; reading it before then throws

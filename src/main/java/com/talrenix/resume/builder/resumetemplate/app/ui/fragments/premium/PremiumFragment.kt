@@ -558,7 +558,7 @@ class PremiumFragment : Hilt_PremiumFragment() {
         billingClient.acknowledgePurchase(acknowledgePurchaseParams) { billingResult ->
 
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                sharePreferencesManager.premium = true
+                sharePreferencesManager.isPremium = true
                 Log.i(TAG, "verifySubPurchase: Success")
                 try {
                     Log.i(TAG, "verifySubPurchase: live and Success")
@@ -624,7 +624,7 @@ class PremiumFragment : Hilt_PremiumFragment() {
                 // Check the response code
                 when (billingResult.responseCode) {
                     BillingClient.BillingResponseCode.OK -> {
-                        sharePreferencesManager.premium = true
+                        sharePreferencesManager.isPremium = true
                         addBtnEvent("sp_lifetime_plan_confirm_btn", "purchase")
                         Log.i(TAG, "Lifetime purchase acknowledged successfully")
 

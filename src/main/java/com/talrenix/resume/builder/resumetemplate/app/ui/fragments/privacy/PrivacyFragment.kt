@@ -39,10 +39,7 @@ class PrivacyFragment : Hilt_PrivacyFragment() {
     @Inject
     lateinit var sharedPreferences: SharePreferencesManager
 
-    private val handleBackPress = true
-    override fun getHandleBackPress(): Boolean {
-        return handleBackPress
-    }
+    override val handleBackPress = true
 
     override fun onBackPressed() {
         navController()

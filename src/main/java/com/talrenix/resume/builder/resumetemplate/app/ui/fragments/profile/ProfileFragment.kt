@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     private var _binding: FragmentProfileBinding? = null
     /**
@@ -141,7 +141,7 @@ class ProfileFragment : BaseFragment() {
                 isInterAdAllowed = appViewModel.isAdEnable(ConfigParam.INTER_AFTER_FORM_FILLING)
                 isBannerAdAllowed = appViewModel.isAdEnable(ConfigParam.PROFILE_AD_BANNER)
                 isAdAllowed= appViewModel.isAdEnable(ConfigParam.PROFILE_AD)
-                adType = appViewModel.getAdType(ConfigParam.PROFILE_AD_TYPE, detault = "NATIVE")
+                adType = appViewModel.getAdType(ConfigParam.PROFILE_AD_TYPE, defaultValue = "NATIVE")
 
 
                 Log.d(TAG, "coroutine onViewCreated: ${System.currentTimeMillis()}")

@@ -17,7 +17,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -51,7 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProfessionalTemplatesFragment : Fragment() {
+class ProfessionalTemplatesFragment : Hilt_ProfessionalTemplatesFragment() {
     var imageUri: Uri? = null
     var cvNo: Int = 0
     lateinit var adapter: SelectTemplatesAdapter

@@ -19,7 +19,6 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -65,7 +64,7 @@ import kotlinx.coroutines.launch
  * ads.
  */
 @AndroidEntryPoint
-class SimpleTemplatesFragment : Fragment() {
+class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
     var rewardedAdShown = false
     var checkCall = false
     var intentToMove: Intent? = null

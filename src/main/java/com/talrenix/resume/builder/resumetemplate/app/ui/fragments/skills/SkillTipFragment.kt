@@ -9,7 +9,7 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SkillTipFragment : BaseFragment() {
+class SkillTipFragment : Hilt_SkillTipFragment() {
     /**
      * Assigned in onViewCreated, and only read after that point.
      */

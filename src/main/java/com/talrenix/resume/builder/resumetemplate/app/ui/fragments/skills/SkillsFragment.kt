@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SkillsFragment : BaseFragment() {
+class SkillsFragment : Hilt_SkillsFragment() {
     private var _binding: FragmentSkillsBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws

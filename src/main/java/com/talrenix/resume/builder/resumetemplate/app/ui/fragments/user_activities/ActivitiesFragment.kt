@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ActivitiesFragment : BaseFragment() {
+class ActivitiesFragment : Hilt_ActivitiesFragment() {
     private var _binding: FragmentActivitiesBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; throws outside that window.

@@ -1,0 +1,53 @@
+package com.talrenix.resume.builder.resumetemplate.app.enums
+
+/**
+ * Remote config parameters; key is the name the value has in Firebase Remote Config. The keys are
+ * the entries' names in lower case: the console's own key names are not known.
+ */
+enum class ConfigParam(val key: String) {
+    AFTER_PREMIUM_AD("after_premium_ad"),
+    AFTER_PREMIUM_AD_TYPE("after_premium_ad_type"),
+    APP_OPEN_ALL("app_open_all"),
+    CREATE_CV_AD("create_cv_ad"),
+    CREATE_CV_AD_COUNTER("create_cv_ad_counter"),
+    CREATE_CV_AD_TYPE("create_cv_ad_type"),
+    DATA_FROM_SCREEN_AD_TYPE("data_from_screen_ad_type"),
+    EXIT_AD("exit_ad"),
+    EXIT_AD_TYPE("exit_ad_type"),
+    HOME_AD("home_ad"),
+    HOME_AD_COUNTER("home_ad_counter"),
+    HOME_AD_TYPE("home_ad_type"),
+    INTERVIEW_AD("interview_ad"),
+    INTERVIEW_AD_COUNTER("interview_ad_counter"),
+    INTERVIEW_AD_TYPE("interview_ad_type"),
+    INTER_AFTER_FORM_FILLING("inter_after_form_filling"),
+    INTER_AI("inter_ai"),
+    INTER_CAT_HOME("inter_cat_home"),
+    INTER_COUNTER("inter_counter"),
+    INTER_CREATE_CV("inter_create_cv"),
+    INTER_INTRO("inter_intro"),
+    INTER_SAVE_PDF_CV("inter_save_pdf_cv"),
+    INTER_VIEW_PROFILE("inter_view_profile"),
+    JSON_ADS_BOOLEAN("json_ads_boolean"),
+    LANGUAGE_AD("language_ad"),
+    LANGUAGE_AD_TYPE("language_ad_type"),
+    LIFETIME("lifetime"),
+    LIFETIME_DAYS_COUNT("lifetime_days_count"),
+    NATIVE_INTRO("native_intro"),
+    NATIVE_TYPE("native_type"),
+    NATIVE_VIEW_TEMPLATE("native_view_template"),
+    PROFILE_AD("profile_ad"),
+    PROFILE_AD_BANNER("profile_ad_banner"),
+    PROFILE_AD_TYPE("profile_ad_type"),
+    SETTING_AD("setting_ad"),
+    SETTING_AD_COUNTER("setting_ad_counter"),
+    SETTING_AD_TYPE("setting_ad_type"),
+    SHOW_BILLING_AD("show_billing_ad"),
+    SPLASH_AD("splash_ad"),
+    SPLASH_AD_TYPE("splash_ad_type"),
+    TEMPLATE_LIST_AD("template_list_ad"),
+    TEMPLATE_LIST_AD_TYPE("template_list_ad_type"),
+    VIEW_CV_AD("view_cv_ad"),
+    VIEW_CV_AD_COUNTER("view_cv_ad_counter"),
+    VIEW_CV_AD_TYPE("view_cv_ad_type")
+}
