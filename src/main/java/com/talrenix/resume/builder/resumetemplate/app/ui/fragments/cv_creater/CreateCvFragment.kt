@@ -27,6 +27,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.view.isVisible
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -232,7 +233,7 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // On failure the placeholder is hidden and nothing takes its place.
                 binding.cons.setVisibility(View.GONE)
-                binding.isVisible = false
+                binding.cvNativeAdd.isVisible = false
 
             }
 
@@ -264,7 +265,7 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
                     binding.adLayout.addView(adView)
                     binding.cons.setVisibility(View.GONE)
                     binding.adLayout.setVisibility(View.VISIBLE)
-                    binding.isVisible = false
+                    binding.cvNativeAdd.isVisible = false
                     binding.shimmerViewContainer.stopShimmer()
                     binding.shimmerViewContainer.setVisibility(View.GONE)
                 }
@@ -459,7 +460,7 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
                 }
 
                 lifecycleScope.launch {
-                    loadTemplateInfo()
+                    collectCvJson()
                 }
                 // This must follow the agent rewrite above, because userAgent holds the rewritten
                 // string only when that block succeeded. The wide viewport and overview mode let
@@ -658,7 +659,7 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
                 } else {
                     binding.btnDownload.visibility = View.VISIBLE
                     lifecycleScope.launch {
-                        saveCvToDevice()
+                        saveCvAfterDelay()
                     }
                     if (saveDialog.isShowing) {
                         saveDialog.dismiss()

@@ -73,12 +73,12 @@ import kotlinx.coroutines.withContext
 @AndroidEntryPoint
 class DashboardFragment : Hilt_DashboardFragment() {
 
-    private var _binding: FragmentDashboardBinding? = null
+    internal var _binding: FragmentDashboardBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
     private val dashboardViewModel: DashboardViewModel by viewModels()
     val appViewModel: AppViewModel by viewModels()
     var path: File? = null
@@ -167,7 +167,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                                 isReload = false,
                                 isAdAllowed = isCreateCVAd,
                                 requireActivity(),
-                                callback = CreateCvAdCallBack(this@DashboardFragment)
+                                callback = CreateCvDialogAdCallback(this@DashboardFragment)
                             )
 
                         }
@@ -296,7 +296,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // Runs only after every flag above is set, so the home update sees the loaded config
             // rather than the defaults.
             withContext(Dispatchers.Main) {
-                updateHomeOnMain(this@DashboardFragment)
+                loadAdAfterViewCreated(this@DashboardFragment)
             }
             // Preloads the exit ad in the activity now, so exitDialog can attach it without
             // waiting. The configured type picks native or MREC, and the same check is repeated in
@@ -362,7 +362,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = InterviewAdCallBack(this@DashboardFragment)
+                            callback = NavigateToInterViewAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -398,7 +398,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                                 isReload = false,
                                 isAdAllowed = isInterCatAllowed,
                                 requireActivity(),
-                                callback = PopularAdCallBack(this@DashboardFragment)
+                                callback = NavigateToPopularAdCallback(this@DashboardFragment)
                             )
 
                         }
@@ -424,7 +424,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = ProfessionalAdCallBack(this@DashboardFragment)
+                            callback = NavigateToProfessionalAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -451,7 +451,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = ExploreAdCallBack(this@DashboardFragment)
+                            callback = NavigateToProfessionalAfterAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -473,7 +473,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = ExploreModernAdCallBack(this@DashboardFragment)
+                            callback = NavigateToModernAfterAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -494,7 +494,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = ModernAdCallBack(this@DashboardFragment)
+                            callback = NavigateToModernAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -516,7 +516,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = ExploreSimpleAdCallBack(this@DashboardFragment)
+                            callback = NavigateToSimpleAfterAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -538,7 +538,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             isReload = false,
                             isAdAllowed = isInterCatAllowed,
                             requireActivity(),
-                            callback = SimpleAdCallBack(this@DashboardFragment)
+                            callback = NavigateToSimpleAdCallback(this@DashboardFragment)
                         )
 
                     }
@@ -617,13 +617,13 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 // This collector is tied to the fragment's lifecycleScope, not the view's, so it
                 // can outlive the binding. The check below skips emissions that arrive after the
                 // view is destroyed.
-                dashboardViewModel.cvList_2.collect {
+                dashboardViewModel.cvList.collect {
                     if (isAdded && context != null && _binding != null) {
                         // The adapter is assigned just above, so the run branch is taken only if
                         // recyclerView has no adapter.
                         binding.recyclerView.adapter?.apply {
-                            binding.cvsHandler.visibility = View.VISIBLE
-                            binding.noCvFound.visibility = View.GONE
+                            binding.recyclerView.visibility = View.VISIBLE
+                            binding.cvItemDoc.visibility = View.GONE
                             // "See all" is hidden when there are fewer than 2 files, for example
                             // when the list holds a single CV.
                             binding.seeAllCvs.visibility =
@@ -631,9 +631,9 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             setRecentCVs(it)
 
                         } ?: run {
-                            binding.noCvFound.visibility = View.VISIBLE
+                            binding.cvItemDoc.visibility = View.VISIBLE
                             binding.seeAllCvs.visibility = View.VISIBLE
-                            binding.cvsHandler.visibility = View.GONE
+                            binding.recyclerView.visibility = View.GONE
                         }
                     }
                 }
@@ -877,7 +877,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
      * All category buttons open the same selection screen, distinguished by "position": popular 0,
      * professional 1, modern 2, simple 3.
      */
-    private fun navigateToSimple() {
+    internal fun navigateToSimple() {
         findNavController().navigate(
             R.id.action_navigation_dashboard_to_selectionCvFragment,
             bundleOf(

@@ -389,14 +389,14 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
             binding.dataSavedAnim.visibility = View.VISIBLE
 
             val experienceData = ExperienceEntity(
-                userId = sharedPreferences.getUserId(),
+                uId = sharedPreferences.getUserId(),
                 jobTitle = binding.etJobTitleExp.text.toString(),
-                companyName = binding.etOrganizationName.text.toString(),
+                organizationName = binding.etOrganizationName.text.toString(),
                 location = "",
                 startDate = binding.etStartDateExp.text.toString(),
                 endDate = binding.etEndDateExp.text.toString(),
-                description = binding.etAccomplishment.text.toString(),
-                isCurrentlyWorking = false
+                accomplishment = binding.etAccomplishment.text.toString(),
+                isWorking = false
             )
             // The 900 ms delay keeps the saved animation visible before the form is hidden and
             // cleared; the fields are emptied only after the insert call.

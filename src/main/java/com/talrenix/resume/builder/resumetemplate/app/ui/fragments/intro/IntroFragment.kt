@@ -204,14 +204,14 @@ class IntroFragment : Hilt_IntroFragment() {
             lifecycleScope.launch(Dispatchers.Main) {
                 // The manager is kept in the activity-scoped view model, so it outlives this
                 // fragment's view.
-                introViewModel.setNativeAdManager(
+                introViewModel.nativeAdManager = (
                     NativeAdManager(
                         requireContext(),
                         getString(R.string.native_intro)
                     )
                 )
                 withContext(Dispatchers.Main) {
-                    introViewModel.getNativeAdManager()?.loadAd {}
+                    introViewModel.nativeAdManager?.loadAd {}
                 }
             }
 

@@ -17,14 +17,12 @@ class IntroViewModel @Inject constructor(
     private val _currentPosition = MutableStateFlow(0) // Default position
     var nativeAdManager: NativeAdManager? = null
     /**
-     * Backs currentPositionFlow; assigning an equal value emits nothing to its collectors.
+     * Backs currentPosition_2; an equal value emits nothing to its collectors.
      */
-    var currentPosition: Int
-        get() = _currentPosition.value
-        set(value) {
-            _currentPosition.value = value
-        }
-    val currentPositionFlow: StateFlow<Int> = _currentPosition
+    fun setCurrentPosition(value: Int) {
+        _currentPosition.value = value
+    }
+    val currentPosition_2: StateFlow<Int> = _currentPosition
     fun loadAd(activity: Activity) {
         // Only the first call creates and loads the ad; later calls reuse the existing manager and
         // load nothing.

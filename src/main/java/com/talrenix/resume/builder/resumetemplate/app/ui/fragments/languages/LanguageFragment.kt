@@ -279,8 +279,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
             val userId = sharedPreferences.getUserId()
             val languageData = LanguageEntity(
                 language = binding.etLanguageName.text.toString(),
-                languagePoint = languageLevel,
-                userId = userId
+                level = languageLevel,
+                uId = userId
             )
             languageViewModel.insertLanguageData(languageData)
             binding.dataSavedAnim.visibility = View.VISIBLE

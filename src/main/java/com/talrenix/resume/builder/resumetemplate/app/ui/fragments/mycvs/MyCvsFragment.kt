@@ -75,7 +75,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
             // The adapter has to exist before collecting starts, otherwise the first emission
             // reaches a null adapter and is lost through the safe call.
             loadRecycle()
-            dashboardViewModel.cvList_2.collect {
+            dashboardViewModel.cvList.collect {
                 if (it.isEmpty()){
                     binding.llNoFilesFound.visibility = View.VISIBLE
                     binding.rvMyCvs.visibility = View.GONE
@@ -172,7 +172,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
 
     private fun loadRecycle() {
         // Starts with an empty list; rows arrive later through setData from the collected flow.
-        adapter = MyCvsAdapter(data = listOf(), actionListener)
+        adapter = MyCvsAdapter(pdfFiles = listOf(), actionListener)
         binding.rvMyCvs.adapter = adapter
     }
 

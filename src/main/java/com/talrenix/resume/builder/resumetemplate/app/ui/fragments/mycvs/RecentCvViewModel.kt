@@ -37,7 +37,7 @@ class  RecentCvViewModel @Inject constructor(private val repository: RoomReposit
         viewModelScope.launch(Dispatchers.IO) {
             // Each call starts another collector, which keeps running until the ViewModel is
             // cleared.
-            repository.getData().collect { data ->
+            repository.data.collect { data ->
                 _allUserData.value = data // Update with new data
             }
         }

@@ -74,7 +74,7 @@ class SamplesObjectiveFragment : Hilt_SamplesObjectiveFragment() {
                 }
             }
 
-        }, samplesList = data)
+        }, sampleList = data)
         binding.rvSamples.layoutManager = LinearLayoutManager(requireContext())
         binding.rvSamples.layoutManager = LinearLayoutManager(requireContext())
         binding.rvSamples.adapter = adapter

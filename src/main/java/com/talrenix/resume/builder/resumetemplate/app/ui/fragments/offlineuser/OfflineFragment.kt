@@ -82,7 +82,7 @@ class OfflineFragment : Hilt_OfflineFragment() {
         params?.width = WindowManager.LayoutParams.MATCH_PARENT
         createCvDB?.window?.attributes = params
 
-        createCvDB?.findViewById<TextView>(R.id.btnClose).setOnClickListener {
+        createCvDB?.findViewById<TextView>(R.id.btnClose)?.setOnClickListener {
             try {
                 if (createCvDB != null && createCvDB!!.isShowing) {
                     createCvDB?.dismiss()

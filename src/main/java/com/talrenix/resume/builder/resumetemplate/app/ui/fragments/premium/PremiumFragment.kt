@@ -69,7 +69,7 @@ class PremiumFragment : Hilt_PremiumFragment() {
     private val viewModel: AppViewModel by viewModels()
     override val handleBackPress: Boolean = true
     private lateinit var billingClient: BillingClient
-    private val TAG = "PremiumFragment"
+    internal val TAG = "PremiumFragment"
     private val productDetailsList = mutableListOf<ProductDetails>()
     private val subProductDetails = mutableListOf<ProductDetails.SubscriptionOfferDetails>()
     private var selectedPlan: String? = null
@@ -366,7 +366,7 @@ class PremiumFragment : Hilt_PremiumFragment() {
         backHandler()
     }
 
-    private suspend fun queryProductDetails(param: QueryProductDetailsParams): MutableList<ProductDetails>? {
+    internal suspend fun queryProductDetails(param: QueryProductDetailsParams): MutableList<ProductDetails>? {
         return suspendCancellableCoroutine { cont ->
             billingClient.queryProductDetailsAsync(param) { billingResult, productDetails ->
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {

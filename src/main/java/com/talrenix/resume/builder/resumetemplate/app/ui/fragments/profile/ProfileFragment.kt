@@ -536,14 +536,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
                 (requireActivity() as DashboardActivity).loadBannerRectAd(
                     getString(R.string.m_rec_form_list),
-                    enumAdType = EnumAdType.MediumRectAD,
+                    adType = EnumAdType.MediumRectAD,
                     binding.adCons,
                     isAdAllowed
                 )
             } else {
                 (requireActivity() as DashboardActivity).loadNativeAd(
                     getString(R.string.native_forms_main_screen),
-                    enumAdType = EnumAdType.SmallLBtn,
+                    adType = EnumAdType.SmallLBtn,
                     binding.adCons,
                     isAdAllowed
                 )

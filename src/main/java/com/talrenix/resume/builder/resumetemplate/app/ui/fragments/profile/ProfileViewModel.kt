@@ -37,7 +37,7 @@ class ProfileViewModel @Inject constructor(
      * withContext only moves creation of the Flow to IO. Collection still runs in the collector's
      * context.
      */
-    suspend fun userPersonalData(): Flow<UserEntity> {
+    suspend fun userPersonalData(): Flow<UserEntity?> {
         return withContext(Dispatchers.IO) {
             repository.getUserDataFlow(sharePreferencesManager.getUserId())
         }

@@ -156,14 +156,14 @@ class ProjectFragment : Hilt_ProjectFragment() {
                             // Values are read again from the fields. The end date may be the
                             // literal "Present" set by the checkbox.
                             val expEntity = ProjectEntity(
-                                userID = userID,
-                                projectTitle = binding.etProjectTitle.text.toString(),
+                                uId = userID,
+                                projTitle = binding.etProjectTitle.text.toString(),
                                 companyName = binding.etCompanyName.text.toString(),
                                 projectLink = binding.etProjectLink.text.toString(),
                                 role = binding.etRole.text.toString(),
                                 startDate = binding.etStartDateProject.text.toString(),
                                 endDate = binding.etEndDateProject.text.toString(),
-                                moreDetails = binding.etProjectMoreInformation.text.toString()
+                                detail = binding.etProjectMoreInformation.text.toString()
                             )
                             projectViewModel.insertProjectData(expEntity)
                             // Keeps the saved animation visible before the form is cleared for the

@@ -194,10 +194,10 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
         binding.dataSavedAnim.visibility = View.VISIBLE
         referenceViewModel.insertReferenceData(
             ReferenceEntity(
-                userId = sharedPreferences.userId,
+                uId = sharedPreferences.userId,
                 refName = binding.etReferenceName.text.toString(),
-                jobTitle = binding.etJobTitle.text.toString(),
-                jobCompany = binding.etCompanyName.text.toString(),
+                refJobTitle = binding.etJobTitle.text.toString(),
+                refCompanyName = binding.etCompanyName.text.toString(),
                 refEmail = binding.etEmail.text.toString(),
                 refPhone = binding.etPhone.text.toString()
             )

@@ -109,7 +109,7 @@ class PopularFragment : Hilt_PopularFragment() {
         binding = FragmentPopularBinding.inflate(inflater, container, false)
         // Kept in sync with the activity-scoped view model, so the destination can change while
         // this screen is open.
-        selectionShareViewModel.getShowCreateCV().observe(viewLifecycleOwner) {
+        selectionShareViewModel.showCreateCV.observe(viewLifecycleOwner) {
             checkCall = it
         }
 

@@ -115,8 +115,8 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
     private fun checkBoxClicked(isListLoaded: Boolean) {
         adapter = if (isListLoaded) {
             SelectTemplatesAdapter(
-                listOfUri = tempUriList,
-                selected = object : SelectTemplatesAdapter.OnTemplateSelected {
+                templateList = tempUriList,
+                actionListener = object : SelectTemplatesAdapter.OnTemplateSelected {
                     override fun onItemClicked(
                         holder: SelectTemplatesAdapter.SelectTemplateViewHolder,
                         item: Uri,
@@ -205,14 +205,14 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                         }
                     }
                 },
-                selection = 3,
-                premium = mSharedPreferences.isPremium(),
+                cvType = 3,
+                isSubscribe = mSharedPreferences.isPremium(),
                 context = requireContext()
             )
         } else {
             SelectTemplatesAdapter(
-                listOfUri = uriList,
-                selected = object : SelectTemplatesAdapter.OnTemplateSelected {
+                templateList = uriList,
+                actionListener = object : SelectTemplatesAdapter.OnTemplateSelected {
                     override fun onItemClicked(
                         holder: SelectTemplatesAdapter.SelectTemplateViewHolder,
                         item: Uri,
@@ -288,8 +288,8 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                         }
                     }
                 },
-                        selection = 3,
-                        premium = mSharedPreferences.isPremium(),
+                        cvType = 3,
+                        isSubscribe = mSharedPreferences.isPremium(),
                         context = requireContext()
                     )
                 }

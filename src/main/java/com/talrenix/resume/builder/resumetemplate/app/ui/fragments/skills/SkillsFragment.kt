@@ -292,10 +292,10 @@ class SkillsFragment : Hilt_SkillsFragment() {
             val userId = sharedPreferences.userId
             // Only the numeric level is stored; skillLevelText is not part of the entity.
             val skill = SkillEntity(
-                name = binding.etSkillName.text.toString(),
-                level = skillLevel,
-                isFilled = false,
-                userId = userId
+                userSkill = binding.etSkillName.text.toString(),
+                userSkillLevel = skillLevel,
+                isSoftwareSkill = false,
+                uId = userId
             )
             skillsViewModel.insertSkillData(skill)
             binding.apply {

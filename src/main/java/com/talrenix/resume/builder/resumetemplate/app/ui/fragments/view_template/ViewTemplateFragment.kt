@@ -60,7 +60,7 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
 
     var uuids = ArrayList<String>()
 
-    var activity: String = ""
+    @JvmField var activity: String = ""
 
     var newPath: String = ""
 

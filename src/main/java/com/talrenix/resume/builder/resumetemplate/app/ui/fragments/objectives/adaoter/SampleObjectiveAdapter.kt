@@ -52,7 +52,7 @@ class SampleObjectiveAdapter(
     }
 
     override fun onBindViewHolder(holder: SampleViewHolder, position: Int) {
-            holder.objectiveNo.text = sampleList[position].sampleNo
+            holder.objectiveNo.text = sampleList[position].SampleNo
         holder.sampleText.text = sampleList[position].samples
 
         holder.btnCopy.setOnClickListener {

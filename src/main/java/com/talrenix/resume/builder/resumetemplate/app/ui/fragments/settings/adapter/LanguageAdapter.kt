@@ -35,8 +35,8 @@ class LanguageAdapter(
 
     override fun onBindViewHolder(holder: LangViewHolder, position: Int) {
         val model: LanguageModel = langList.get(position)
-        holder.langIcon.setImageResource(model.getFlagIcon())
-        holder.langName.setText(model.getLanguageName())
+        holder.langIcon.setImageResource(model.flagIcon)
+        holder.langName.setText(model.languageName)
 
         // Only the row at selectedItem is checked, so both old and new rows must be rebound on a
         // change.
