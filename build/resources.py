@@ -7,16 +7,18 @@ usage: resources.py TARGET_DIR ANDROID_ALL_JAR EXCLUDES
 2. Unpacks the AARs of TARGET/aars: classes into TARGET/classes, resources into TARGET/aar-res, rewritten
    into the syntax of Debian's aapt 1.
 3. Pins the ids of the kept R.java for the resources present under src/main/res (public.xml).
-4. Runs aapt into TARGET/resources.apk; the library R classes join java-src, aapt's own app R is dropped.
-5. Writes Robolectric's test_config.properties.
+4. Merges the libraries' manifest entries (providers, services, their meta-data) into TARGET/AndroidManifest.xml.
+5. Runs aapt into TARGET/resources.apk; the library R classes join java-src, aapt's own app R is dropped.
+6. Writes Robolectric's test_config.properties.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import copy, glob, os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET, ANDROID_ALL, EXCLUDES = sys.argv[1], sys.argv[2], sys.argv[3]
 PACKAGE = 'com.talrenix.resume.builder.resumetemplate.app'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
+MANIFEST = os.path.join(TARGET, 'AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src/main/res')
 ASSETS = os.path.join(ROOT, 'src/main/assets')
 R_JAVA = os.path.join(ROOT, 'src/main/java', *PACKAGE.split('.'), 'R.java')
@@ -87,6 +89,38 @@ def unpack_aars():
             if new != text:
                 open(f, 'w', encoding='utf-8').write(new)
     return libs
+
+
+def merge_manifests():
+    """What Gradle's manifest merger does for this app: each library's application entries join the
+    app's own, and entries of the same name (Firebase's ComponentDiscoveryService) pool their meta-data."""
+    A, T = 'http://schemas.android.com/apk/res/android', 'http://schemas.android.com/tools'
+    ET.register_namespace('android', A)
+    ET.register_namespace('tools', T)
+    tree = ET.parse(os.path.join(ROOT, 'src/main/AndroidManifest.xml'))
+    app = tree.getroot().find('application')
+    entries = {(e.tag, e.get(f'{{{A}}}name')): e for e in app}
+    permissions = {e.get(f'{{{A}}}name') for e in tree.getroot().iter('uses-permission')}
+    for aar in sorted(glob.glob(os.path.join(TARGET, 'aars', '*.aar'))):
+        with zipfile.ZipFile(aar) as z:
+            text = z.read('AndroidManifest.xml').decode().replace('${applicationId}', PACKAGE)
+        lib = ET.fromstring(text)
+        for p in lib.iter('uses-permission'):
+            if p.get(f'{{{A}}}name') not in permissions:
+                permissions.add(p.get(f'{{{A}}}name'))
+                tree.getroot().insert(0, copy.deepcopy(p))
+        for e in (lib.find('application') if lib.find('application') is not None else []):
+            key = (e.tag, e.get(f'{{{A}}}name'))
+            if key not in entries:
+                entries[key] = copy.deepcopy(e)
+                app.append(entries[key])
+            else:
+                have = {m.get(f'{{{A}}}name') for m in entries[key]}
+                entries[key].extend(copy.deepcopy(m) for m in e if m.get(f'{{{A}}}name') not in have)
+    for e in tree.getroot().iter():
+        for k in [k for k in e.attrib if k.startswith(f'{{{T}}}')]:
+            del e.attrib[k]
+    tree.write(MANIFEST, encoding='utf-8', xml_declaration=True)
 
 
 def framework_extension(libs):
@@ -163,10 +197,10 @@ def public_xml():
         if m and typ != 'styleable':
             kept.setdefault(typ, {})[m.group(1)] = m.group(2)
     found = present_resources()
-    styles = {}
+    dotted = {}
     for f in glob.glob(os.path.join(RES, 'values*', '*.xml')):
-        for name in re.findall(r'<style\s+name="([^"]+)"', open(f, encoding='utf-8').read()):
-            styles[name.replace('.', '_')] = name
+        for name in re.findall(r'\sname="([^"]+\.[^"]+)"', open(f, encoding='utf-8').read()):
+            dotted[name.replace('.', '_')] = name
     out = os.path.join(TARGET, 'res-pinned', 'values')
     os.makedirs(out, exist_ok=True)
     lines = []
@@ -175,7 +209,7 @@ def public_xml():
             if name in found.get(t, ()):
                 if t == 'id':
                     lines.append(f'<item type="id" name="{name}"/>')
-                lines.append(f'<public type="{t}" name="{styles.get(name, name) if t == "style" else name}" id="{rid}"/>')
+                lines.append(f'<public type="{t}" name="{dotted.get(name, name)}" id="{rid}"/>')
     open(os.path.join(out, 'public.xml'), 'w').write('<resources>\n' + '\n'.join(lines) + '\n</resources>\n')
     return os.path.dirname(out)
 
@@ -209,5 +243,6 @@ def test_config():
 
 mirror()
 libs = unpack_aars()
+merge_manifests()
 aapt(libs, framework_extension(libs))
 test_config()

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 @HiltAndroidApp
-class AppClass : Hilt_AppClass() {
+open class AppClass : Hilt_AppClass() {
 
     companion object {
 
@@ -76,6 +76,9 @@ class AppClass : Hilt_AppClass() {
     override fun onCreate() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
+        Thread.setDefaultUncaughtExceptionHandler { _, throwable ->
+            if (isFromYourApp(throwable)) handleAppCrash(throwable) else logExceptionToCrashlytics(throwable)
+        }
 
         initApp()
     }
