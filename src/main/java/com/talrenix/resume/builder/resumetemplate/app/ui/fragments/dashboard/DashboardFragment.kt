@@ -349,7 +349,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 // as the ad. Offline users are sent to the offline screen instead of the ad.
                 when {
                     sharePreferencesManager.isPremium()-> {
-                        navigateToPopular()
+                        findNavController().navigate(R.id.action_navigation_dashboard_to_interViewFragment)
                     }
                     !isNetworkConnected(requireActivity()) -> {
                         findNavController().navigate(R.id.offlineFragment)
