@@ -17,14 +17,14 @@ class DashboardTest {
     @Test
     fun createCvCardAsksForANameThenOpensTheSectionHub() {
         val activity = startOnDashboard()
-        activity.findViewById<View>(R.id.mcvCreatecv)!!.performClick()
+        activity.findViewById<View>(R.id.mcvCreatecv).performClick()
         AppRobo.idle(500)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btnSaveResumeName)!!.performClick()
+        dialog.findViewById<View>(R.id.btnSaveResumeName).performClick()
         assertTrue(dialog.isShowing)
         assertEquals(R.id.navigation_dashboard, AppRobo.nav(activity).currentDestination?.id)
-        dialog.findViewById<EditText>(R.id.etResumeName)!!.setText("My CV")
-        dialog.findViewById<View>(R.id.btnSaveResumeName)!!.performClick()
+        dialog.findViewById<EditText>(R.id.etResumeName).setText("My CV")
+        dialog.findViewById<View>(R.id.btnSaveResumeName).performClick()
         AppRobo.idle(500)
         assertEquals("My CV", AppRobo.prefs.cvFileName)
         assertNotEquals("", AppRobo.prefs.userId)
@@ -34,11 +34,11 @@ class DashboardTest {
     @Test
     fun interviewCardShowsTheQuestionsAndBackReturns() {
         val activity = startOnDashboard()
-        activity.findViewById<View>(R.id.mcvInterviewQuestions)!!.performClick()
+        activity.findViewById<View>(R.id.mcvInterviewQuestions).performClick()
         AppRobo.idle(500)
         assertEquals(R.id.interViewFragment, AppRobo.nav(activity).currentDestination?.id)
-        assertTrue(activity.findViewById<View>(R.id.tv_19)!!.isShown)
-        activity.findViewById<View>(R.id.btnBack)!!.performClick()
+        assertTrue(activity.findViewById<View>(R.id.tv_19).isShown)
+        activity.findViewById<View>(R.id.btnBack).performClick()
         AppRobo.idle(500)
         assertEquals(R.id.navigation_dashboard, AppRobo.nav(activity).currentDestination?.id)
     }
@@ -49,7 +49,7 @@ class DashboardTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppRobo.idle(300)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.btn_exit_app_close_dialog)!!.performClick()
+        dialog.findViewById<View>(R.id.btn_exit_app_close_dialog).performClick()
         AppRobo.idle(300)
         assertEquals(R.id.thanksFragment, AppRobo.nav(activity).currentDestination?.id)
     }

@@ -28,7 +28,7 @@ class OfflineTest {
         assertTrue(AppRobo.prefs.isCredit)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.btnClose)!!.performClick()
+        dialog.findViewById<View>(R.id.btnClose).performClick()
         AppRobo.idle(100)
         assertEquals(R.id.splashFragment, nav.currentDestination?.id)
     }

@@ -26,8 +26,8 @@ class SectionHubTest {
         AppRobo.idle(1000)
         listOf(R.id.mcv_personal, R.id.mcv_objective, R.id.mcv_education, R.id.mcv_experience, R.id.mcv_skill,
             R.id.mcv_language, R.id.mcv_activities, R.id.mcv_project, R.id.mcv_reference)
-            .forEach { assertTrue(activity.findViewById<View>(it)!!.isShown) }
-        activity.findViewById<View>(R.id.viewCompleteCV)!!.performClick()
+            .forEach { assertTrue(activity.findViewById<View>(it).isShown) }
+        activity.findViewById<View>(R.id.viewCompleteCV).performClick()
         assertEquals("Please first add personal information", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
 
@@ -39,8 +39,8 @@ class SectionHubTest {
         AppRobo.prefs.setUserId("ann")
         nav.navigate(R.id.profileFragment)
         AppRobo.idle(1000)
-        assertEquals("2%", activity.findViewById<TextView>(R.id.tvProgress)!!.text.toString())
-        activity.findViewById<View>(R.id.viewCompleteCV)!!.performClick()
+        assertEquals("2%", activity.findViewById<TextView>(R.id.tvProgress).text.toString())
+        activity.findViewById<View>(R.id.viewCompleteCV).performClick()
         AppRobo.idle(500)
         assertEquals(R.id.selectionCvFragment, nav.currentDestination?.id)
     }

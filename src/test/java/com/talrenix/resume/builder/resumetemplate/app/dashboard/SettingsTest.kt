@@ -21,14 +21,14 @@ import org.robolectric.shadows.ShadowToast
 class SettingsTest {
     private fun settings(): DashboardActivity {
         val activity = startOnDashboard()
-        activity.findViewById<View>(R.id.openDrawer)!!.performClick()
+        activity.findViewById<View>(R.id.openDrawer).performClick()
         AppRobo.idle(500)
         assertEquals(R.id.settingsFragment, AppRobo.nav(activity).currentDestination?.id)
         return activity
     }
 
     private fun click(activity: DashboardActivity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+        activity.findViewById<View>(id).performClick()
         AppRobo.idle(500)
     }
 
@@ -36,7 +36,7 @@ class SettingsTest {
     fun languageChoiceIsSavedAndShown() {
         val activity = settings()
         click(activity, R.id.mcvLanguage)
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(activity, R.id.btnSelectLang)
         assertEquals("de", AppRobo.prefs.languageCode)
@@ -58,8 +58,8 @@ class SettingsTest {
     private fun rate(activity: DashboardActivity, stars: Float) {
         click(activity, R.id.mcvRateus)
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<RatingBar>(R.id.ratingStar)!!.rating = stars
-        dialog.findViewById<View>(R.id.btnRatingRateUs)!!.performClick()
+        dialog.findViewById<RatingBar>(R.id.ratingStar).rating = stars
+        dialog.findViewById<View>(R.id.btnRatingRateUs).performClick()
         AppRobo.idle(500)
     }
 
@@ -100,7 +100,7 @@ class SettingsTest {
     fun decliningThePrivacyTermsAsksThenCloses() {
         val activity = privacy()
         click(activity, R.id.btn_decline_privacy)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_exit_app_close_dialog)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_exit_app_close_dialog).performClick()
         assertTrue(activity.isFinishing)
     }
 }
