@@ -517,7 +517,7 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
         lifecycleScope.launch {
                 binding.webViewSample.loadUrl(mFilePath)
                 binding.webViewSample.visibility = View.VISIBLE
-                binding.webViewSample.webViewClient = object : WebViewClient() {}
+                binding.webViewSample.webViewClient = LoadDataWebViewClient(this@CreateCvFragment)
                 // This brief pause gives the page time to start drawing before the loading dialog
                 // disappears.
                 delay(300)
