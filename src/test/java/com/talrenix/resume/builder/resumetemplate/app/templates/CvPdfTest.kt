@@ -44,7 +44,7 @@ class CvPdfTest {
     }
 
     @Test
-    fun cvFromTheSectionHubLoadsItsMappedTemplateThenPushesItsDataWhenThePageFinishes() {
+    fun cvFromTheSectionHubLoadsItsMappedTemplatePushesItsDataWhenThePageFinishesAndLinksToSelectionAndHub() {
         runBlocking {
             ResumeDatabase.getAppDB(AppRobo.context).getDAO().apply {
                 insertUserData(UserEntity("u1", "Jane Doe", "f", "jane@mail.com", "Engineer", "Main St", "5551234", "", "", null))
@@ -66,6 +66,11 @@ class CvPdfTest {
         val js = shadowOf(web).lastLoadedUrl!!
         assertTrue(js.startsWith("javascript:updateInfo("))
         listOf("Jane Doe", "Engineer", "jane@mail.com", "Builds apps", "Kotlin").forEach { assertTrue(it, js.contains(it)) }
+        activity.findViewById<View>(R.id.profChangeTemplates)!!.performClick()
+        AppRobo.idle(1000)
+        assertEquals(R.id.selectionCvFragment, nav.currentDestination?.id)
+        nav.popBackStack()
+        AppRobo.idle(1000)
         activity.findViewById<View>(R.id.btnEdit)!!.performClick()
         AppRobo.idle(1000)
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
