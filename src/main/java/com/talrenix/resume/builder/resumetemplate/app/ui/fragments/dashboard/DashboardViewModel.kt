@@ -30,8 +30,8 @@ class DashboardViewModel @Inject constructor(
         val dir = Environment.getExternalStoragePublicDirectory(
         Environment.DIRECTORY_DOCUMENTS + "/CV Maker")
         // listFiles() returns null when the folder is missing or unreadable, leaving the list
-        // empty.
-        dir.listFiles()?.let { list.addAll(it) }
+        // empty. Oldest first, so the reversed list the screens show is newest first.
+        dir.listFiles()?.let { list.addAll(it.sortedBy { f -> f.lastModified() }) }
         Log.e("CV_TAG", "getCvList: ${list.size}")
 
         return list

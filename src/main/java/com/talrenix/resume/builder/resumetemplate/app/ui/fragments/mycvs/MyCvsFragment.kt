@@ -285,11 +285,8 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
                         "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Modern%20Templates%2FModern1.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     )
                     putString("activity", "Dashboard")
-                    getInt(
-                        "cv_position",
-                        0
-                    )
-                    getInt("type", 1)
+                    putInt("cv_position", 0)
+                    putInt("type", 1)
                 })
         }
 
