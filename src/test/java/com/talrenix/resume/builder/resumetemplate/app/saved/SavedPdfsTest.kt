@@ -52,7 +52,7 @@ class SavedPdfsTest {
     }
 
     @Test
-    fun dashboardListsThePdfsNewestFirstAndSeeAllOpensBothTabs() {
+    fun dashboardListsThePdfsNewestFirstAndSeeAllOpensBothTabsWhoseViewPassesPositionAndType() {
         val activity = dashboard()
         val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(2, list.adapter!!.itemCount)
@@ -65,6 +65,12 @@ class SavedPdfsTest {
         assertEquals(R.id.seeAllFragment, AppRobo.nav(activity).currentDestination?.id)
         val tabs = activity.requireViewById<TabLayout>(R.id.tablayout)
         assertEquals(listOf("My CVs", "Drafts"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView().requireViewById<View>(R.id.btnView).performClick()
+        AppRobo.idle(1000)
+        val preview = AppRobo.nav(activity).currentBackStackEntry!!
+        assertEquals(R.id.viewTemplateFragment, preview.destination.id)
+        assertEquals(listOf(0, 1), listOf(preview.arguments!!.getInt("cv_position", -1), preview.arguments!!.getInt("type", -1)))
     }
 
     @Test
