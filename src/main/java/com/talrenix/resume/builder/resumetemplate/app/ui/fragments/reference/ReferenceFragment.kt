@@ -169,21 +169,21 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
             }
         }
         when (binding.etEmail.text.toString().length) {
-            0 -> if (!requireActivity().isValidEmail(binding.etEmail.text.toString())) {
+            0 -> {
+            }
+
+            else -> if (!requireActivity().isValidEmail(binding.etEmail.text.toString())) {
                 binding.etEmail.error = "Invalid Email"
                 return@launch
             }
-
-            else -> {
-            }
         }
         when (binding.etPhone.text.toString().length) {
-            0 -> if (!requireActivity().validCellPhone(binding.etPhone.text.toString())) {
-                binding.etPhone.error = "Enter balidPhone"
-                return@launch
+            0 -> {
             }
 
-            else -> {
+            else -> if (!requireActivity().validCellPhone(binding.etPhone.text.toString())) {
+                binding.etPhone.error = "Enter balidPhone"
+                return@launch
             }
         }
 
