@@ -294,50 +294,50 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                 // while adding these listeners is only logged, so the Save button is still wired.
                 binding.etName.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
-                        // Scroll to a position below the EditText
+                        // Scroll to a position below the EditText, unless the view is gone by then
                         binding.scrollView.post {
-                            binding.scrollView.smoothScrollTo(0, v.bottom)
+                            _binding?.scrollView?.smoothScrollTo(0, v.bottom)
                         }
                     }
                 }
 
                 binding.etEmail.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
-                        // Scroll to a position below the EditText
+                        // Scroll to a position below the EditText, unless the view is gone by then
                         binding.scrollView.post {
-                            binding.scrollView.smoothScrollTo(0, v.bottom)
+                            _binding?.scrollView?.smoothScrollTo(0, v.bottom)
                         }
                     }
                 }
                 binding.etPhone.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
-                        // Scroll to a position below the EditText
+                        // Scroll to a position below the EditText, unless the view is gone by then
                         binding.scrollView.post {
-                            binding.scrollView.smoothScrollTo(0, v.bottom)
+                            _binding?.scrollView?.smoothScrollTo(0, v.bottom)
                         }
                     }
                 }
                 binding.etJobTitle.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
-                        // Scroll to a position below the EditText
+                        // Scroll to a position below the EditText, unless the view is gone by then
                         binding.scrollView.post {
-                            binding.scrollView.smoothScrollTo(0, v.bottom)
+                            _binding?.scrollView?.smoothScrollTo(0, v.bottom)
                         }
                     }
                 }
                 binding.etportfolio.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
-                        // Scroll to a position below the EditText
+                        // Scroll to a position below the EditText, unless the view is gone by then
                         binding.scrollView.post {
-                            binding.scrollView.smoothScrollTo(0, v.bottom)
+                            _binding?.scrollView?.smoothScrollTo(0, v.bottom)
                         }
                     }
                 }
                 binding.etAddress.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
-                        // Scroll to a position below the EditText
+                        // Scroll to a position below the EditText, unless the view is gone by then
                         binding.scrollView.post {
-                            binding.scrollView.smoothScrollTo(0, v.bottom)
+                            _binding?.scrollView?.smoothScrollTo(0, v.bottom)
                         }
                     }
                 }
