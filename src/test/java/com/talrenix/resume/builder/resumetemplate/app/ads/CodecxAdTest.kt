@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import com.talrenix.resume.builder.resumetemplate.app.ads.interfaces.AdCallBack
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +59,8 @@ class CodecxAdTest {
     fun adNotAllowedEndsInTheCallbackWithoutALoad() {
         showAd(isAdAllowed = false)
         assertEquals(listOf("failToLoad"), events)
-        assertTrue("nothing was loaded", shadowOf(Looper.getMainLooper()).isIdle)
+        // A load would end in a second failure once the looper runs.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("failToLoad"), events)
     }
 }

@@ -47,13 +47,13 @@ class CvPdfTest {
     fun cvFromTheSectionHubLoadsItsMappedTemplatePushesItsDataWhenThePageFinishesAndLinksToSelectionAndHub() {
         runBlocking {
             ResumeDatabase.getAppDB(AppRobo.context).getDAO().apply {
-                insertUserData(UserEntity("u1", "Jane Doe", "f", "jane@mail.com", "Engineer", "Main St", "5551234", "", "", null))
-                insertObjectiveData(ObjectiveEntity("u1", "Builds apps"))
-                insertSkillData(SkillEntity("Kotlin", 4, false, "u1"))
+                insertUserData(UserEntity("cvpdf", "Jane Doe", "f", "jane@mail.com", "Engineer", "Main St", "5551234", "", "", null))
+                insertObjectiveData(ObjectiveEntity("cvpdf", "Builds apps"))
+                insertSkillData(SkillEntity("Kotlin", 4, false, "cvpdf"))
             }
         }
         val activity = dashboard(premium = true)
-        AppRobo.prefs.apply { userId = "u1"; cvType = 4; cvNo = 1 }
+        AppRobo.prefs.apply { userId = "cvpdf"; cvType = 4; cvNo = 1 }
         val nav = AppRobo.nav(activity)
         nav.navigate(R.id.profileFragment)
         AppRobo.idle(2000)
