@@ -75,7 +75,7 @@ def unpack_aars():
                 z.extractall(os.path.join(resroot, name), [n for n in names if n.startswith('res/')])
                 os.makedirs(os.path.dirname(stamp), exist_ok=True)
                 open(stamp, 'w').close()
-            if any(n.startswith('res/') and not n.endswith('/') for n in names):
+            if any(n.startswith('res/') and not n.endswith('/') for n in names) and not package.startswith('android.support'):
                 libs.append((package, res))
     macros = {}
     for _, res in libs:

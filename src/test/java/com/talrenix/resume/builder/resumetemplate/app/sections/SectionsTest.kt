@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -205,9 +206,18 @@ class SectionsTest {
         click(R.id.btnSave)
         assertEquals("Invalid Phone Number", v<TextView>(R.id.etPhone).error)
         type(R.id.etPhone, "+1 555 123 4567"); type(R.id.etJobTitle, "Dev")
+        click(R.id.btnImagePicker, 100)
+        val picked = android.net.Uri.parse("content://media/picked.jpg")
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        AppRobo.idle(100)
+        val crop = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(com.yalantis.ucrop.UCropActivity::class.java.name, crop.component?.className)
+        val cropped = crop.getParcelableExtra<android.net.Uri>(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI)!!
+        shadowOf(a).receiveResult(crop, android.app.Activity.RESULT_OK, android.content.Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, cropped))
+        AppRobo.idle(100)
         click(R.id.btnSave)
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
         val u = db { getUserInfo("u1") }
-        assertEquals(listOf("Ann Lee", "ann@acme.com", "+1 555 123 4567", "Dev"), listOf(u.username, u.email, u.phone, u.jobTitle))
+        assertEquals(listOf("Ann Lee", "ann@acme.com", "+1 555 123 4567", "Dev", cropped.toString()), listOf(u.username, u.email, u.phone, u.jobTitle, u.sPath))
     }
 }
