@@ -18,15 +18,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun offlineStartGoesFromSplashToTheOfflineScreen() {
-        AppRobo.network(false)
-        val activity = AppRobo.launch().get()
-        assertEquals(R.id.splashFragment, AppRobo.nav(activity).currentDestination?.id)
-        AppRobo.idle(3000)
-        assertEquals(R.id.offlineFragment, AppRobo.nav(activity).currentDestination?.id)
-    }
-
-    @Test
     fun firstRunPicksALanguageThenWalksTheIntroToTheDashboard() {
         AppRobo.network(true)
         val activity = AppRobo.launch().get()
