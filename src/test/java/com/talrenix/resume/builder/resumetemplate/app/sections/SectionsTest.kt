@@ -93,7 +93,7 @@ class SectionsTest {
     }
 
     @Test
-    fun educationTwoEntriesWithPickedDatesAndPresentTipsOpen() {
+    fun educationTwoEntriesWithPickedDatesAndPresentOneUpdatedTipsOpen() {
         open(R.id.educationFragment)
         click(R.id.btnNewEducation)
         assertEquals("Please Enter Degree Name", v<TextView>(R.id.etDegreeName).error)
@@ -103,16 +103,18 @@ class SectionsTest {
         type(R.id.etDegreeName, "BSc"); type(R.id.etInstituteName, "Uni"); type(R.id.etGradeAcheived, "A")
         pick(R.id.calender, 2010, 2, 5); click(R.id.checkboxEduEndDate, 200)
         click(R.id.btnNewEducation)
+        clickRow(R.id.rvEducation, 0, R.id.btnUpdate)
+        type(R.id.etDegreeName, "BA"); click(R.id.btnNewEducation)
         type(R.id.etDegreeName, "MSc"); type(R.id.etInstituteName, "Uni"); type(R.id.etGradeAcheived, "B")
         pick(R.id.calender, 2014, 0, 1); pick(R.id.calender_endDate, 2016, 5, 30)
-        assertEquals(listOf("BSc"), rowTexts(R.id.rvEducation, R.id.tvTitle))
+        assertEquals(listOf("BA"), rowTexts(R.id.rvEducation, R.id.tvTitle))
         click(R.id.btnSave)
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
-        assertEquals(listOf("3-5-2010" to "Present", "1-1-2014" to "6-30-2016"), db { getEducationDataCV("u1") }.map { it.startDate to it.endDate })
+        assertEquals(listOf(Triple("BA", "3-5-2010", "Present"), Triple("MSc", "1-1-2014", "6-30-2016")), db { getEducationDataCV("u1") }.map { Triple(it.degree, it.startDate, it.endDate) })
     }
 
     @Test
-    fun experienceTwoJobsListedOneDeletedTipsOpen() {
+    fun experienceTwoJobsListedOneUpdatedOneDeletedTipsOpen() {
         open(R.id.experienceFragment)
         click(R.id.btnNewExperience)
         assertEquals("Enter Company Name", ShadowToast.getTextOfLatestToast())
@@ -128,8 +130,10 @@ class SectionsTest {
         click(R.id.btnNewExperience)
         assertEquals(listOf("Acme", "Initech"), rowTexts(R.id.rvExperience, R.id.tvCompany))
         assertEquals("2015-1-2 - Still Working", rowTexts(R.id.rvExperience, R.id.tvDate)[0])
+        clickRow(R.id.rvExperience, 1, R.id.btnUpdate)
+        type(R.id.etOrganizationName, "Initrode"); click(R.id.btnNewExperience)
         clickRow(R.id.rvExperience, 0, R.id.btnDelete)
-        assertEquals(listOf("Initech"), rowTexts(R.id.rvExperience, R.id.tvCompany))
+        assertEquals(listOf("Initrode"), rowTexts(R.id.rvExperience, R.id.tvCompany))
         assertEquals(listOf("2012-1-2" to "2013-1-2"), db { getExperienceDataCV("u1") }.map { it.startDate to it.endDate })
     }
 
@@ -162,7 +166,7 @@ class SectionsTest {
     }
 
     @Test
-    fun projectsTwoSavedTipsOpen() {
+    fun projectsTwoSavedOneUpdatedTipsOpen() {
         open(R.id.projectFragment)
         click(R.id.btnNewProject)
         assertEquals("Enter Project Title", v<TextView>(R.id.etProjectTitle).error)
@@ -172,15 +176,18 @@ class SectionsTest {
         type(R.id.etProjectTitle, "App"); type(R.id.etCompanyName, "Acme"); type(R.id.etRole, "Lead")
         pick(R.id.calender, 2018, 3, 1); click(R.id.checkboxProject, 200)
         click(R.id.btnNewProject)
+        clickRow(R.id.rvProject, 0, R.id.btnUpdate)
+        type(R.id.etProjectTitle, "Apps"); click(R.id.btnNewProject)
+        assertEquals(listOf("Apps"), rowTexts(R.id.rvProject, R.id.tvTitle))
         type(R.id.etProjectTitle, "Site"); type(R.id.etCompanyName, "Acme"); type(R.id.etRole, "Dev")
         pick(R.id.calender, 2016, 3, 1); pick(R.id.calender_endDate, 2017, 3, 1)
         click(R.id.btnSave)
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
-        assertEquals(listOf("App" to "Present", "Site" to "4-1-2017"), db { getProjectDataCV("u1") }.map { it.projTitle to it.endDate })
+        assertEquals(listOf("Apps" to "Present", "Site" to "4-1-2017"), db { getProjectDataCV("u1") }.map { it.projTitle to it.endDate })
     }
 
     @Test
-    fun referencesBadEmailRefusedTwoSavedOneDeleted() {
+    fun referencesBadEmailRefusedTwoSavedOneDeletedOneUpdated() {
         open(R.id.refrenceFragment)
         type(R.id.etReferenceName, "Ann"); type(R.id.etJobTitle, "CTO"); type(R.id.etCompanyName, "Acme")
         type(R.id.etEmail, "ann@"); click(R.id.btnAddMoreSection)
@@ -191,7 +198,10 @@ class SectionsTest {
         assertEquals(listOf("Ann", "Bob"), rowTexts(R.id.rvEducation, R.id.tvTitle))
         clickRow(R.id.rvEducation, 0, R.id.btnDelete)
         assertEquals(listOf("Bob"), rowTexts(R.id.rvEducation, R.id.tvTitle))
-        assertEquals(listOf("Bob"), db { getReferenceDataCV("u1") }.map { it.refName })
+        clickRow(R.id.rvEducation, 0, R.id.btnUpdate)
+        type(R.id.etReferenceName, "Rob"); click(R.id.btnAddMoreSection)
+        assertEquals(listOf("Rob"), rowTexts(R.id.rvEducation, R.id.tvTitle))
+        assertEquals(listOf("Rob" to "Initech"), db { getReferenceDataCV("u1") }.map { it.refName to it.refCompanyName })
         click(R.id.btnBack, 500)
         exitDialog()
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)

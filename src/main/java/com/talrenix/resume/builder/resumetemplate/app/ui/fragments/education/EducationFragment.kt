@@ -57,6 +57,9 @@ class EducationFragment : Hilt_EducationFragment() {
 
     var saveClicked = false
 
+    /** Id of the row put into the form by its update button; 0 saves a new row. */
+    var updateId = 0
+
     @Inject
     lateinit var sharedPreferences: SharePreferencesManager
 
@@ -258,8 +261,8 @@ class EducationFragment : Hilt_EducationFragment() {
                 adapter = EducationAdapter(emptyList(), object : RvItemListener {
                     override fun onItemClick(item: Any?, position: Int, type: Int) {
 
-                        // Only type 0 deletes. Other types are ignored. A failed cast or delete
-                        // shows a toast instead of crashing.
+                        // Type 0 deletes; type 1 puts the row into the form, and the next save
+                        // replaces it. A failed cast or delete shows a toast instead of crashing.
                         when (type) {
                             0 -> {
                                 try {
@@ -271,6 +274,16 @@ class EducationFragment : Hilt_EducationFragment() {
                                         Toast.LENGTH_SHORT
                                     ).show()
                                 }
+                            }
+                            1 -> (item as EducationEntity).let {
+                                updateId = it.id
+                                binding.etDegreeName.setText(it.degree)
+                                binding.etInstituteName.setText(it.institute)
+                                binding.etGradeAcheived.setText(it.gradeAchieved)
+                                binding.etStartDateEdu.setText(it.startDate)
+                                binding.checkboxEduEndDate.isChecked = it.isStuding
+                                binding.etEndDateEdu.setText(it.endDate)
+                                binding.etDetailEdu.setText(it.otherInformation)
                             }
                         }
                     }
@@ -400,7 +413,7 @@ class EducationFragment : Hilt_EducationFragment() {
             val checkBox = binding.checkboxEduEndDate.isChecked
 
             val educationEntity = EducationEntity(
-                0,
+                updateId,
                 userId,
                 degreeName,
                 instituteName,
@@ -414,6 +427,7 @@ class EducationFragment : Hilt_EducationFragment() {
             withContext(Dispatchers.Main) {
                 educationViewModel.insertEducationData(educationEntity)
             }
+            updateId = 0
 
             binding.dataSavedAnim.visibility = View.VISIBLE
             delay(900)

@@ -80,6 +80,9 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
      * to choose between leaving and staying.
      */
     var saveClicked = false
+
+    /** Id of the row put into the form by its update button; 0 saves a new row. */
+    var updateId = 0
     /**
      * Last end date picked, kept so it can be restored when "still working" is unchecked.
      */
@@ -158,10 +161,19 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
                 object : RvItemListener {
                     override fun onItemClick(item: Any?, position: Int, type: Int) {
                         when (type) {
-                            // type 0 is the delete action
+                            // type 0 is the delete action, type 1 puts the row into the form
                             0 -> {
                                 val objItem = item as ExperienceEntity
                                 experienceViewModel.deleteExperienceData(objItem)
+                            }
+                            1 -> (item as ExperienceEntity).let {
+                                updateId = it.id
+                                binding.llExperience.visibility = View.VISIBLE
+                                binding.etJobTitleExp.setText(it.jobTitle)
+                                binding.etOrganizationName.setText(it.organizationName)
+                                binding.etStartDateExp.setText(it.startDate)
+                                binding.etEndDateExp.setText(it.endDate)
+                                binding.etAccomplishment.setText(it.accomplishment)
                             }
                         }
                     }
@@ -389,6 +401,7 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
             binding.dataSavedAnim.visibility = View.VISIBLE
 
             val experienceData = ExperienceEntity(
+                id = updateId,
                 uId = sharedPreferences.getUserId(),
                 jobTitle = binding.etJobTitleExp.text.toString(),
                 organizationName = binding.etOrganizationName.text.toString(),
@@ -398,6 +411,7 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
                 accomplishment = binding.etAccomplishment.text.toString(),
                 isWorking = false
             )
+            updateId = 0
             // The 900 ms delay keeps the saved animation visible before the form is hidden and
             // cleared; the fields are emptied only after the insert call.
             lifecycleScope.launch {

@@ -156,6 +156,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                             // Values are read again from the fields. The end date may be the
                             // literal "Present" set by the checkbox.
                             val expEntity = ProjectEntity(
+                                id = updateId,
                                 uId = userID,
                                 projTitle = binding.etProjectTitle.text.toString(),
                                 companyName = binding.etCompanyName.text.toString(),
@@ -166,6 +167,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                                 detail = binding.etProjectMoreInformation.text.toString()
                             )
                             projectViewModel.insertProjectData(expEntity)
+                            updateId = 0
                             // Keeps the saved animation visible before the form is cleared for the
                             // next entry.
                             delay(900L)
@@ -220,6 +222,8 @@ class ProjectFragment : Hilt_ProjectFragment() {
         return binding.root
     }
     var endDateStored = ""
+    /** Id of the row put into the form by its update button; 0 saves a new row. */
+    var updateId = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // collect suspends for as long as the view lifecycle is active, so the listeners below are
@@ -230,10 +234,20 @@ class ProjectFragment : Hilt_ProjectFragment() {
             adapter = ProjectAdapter(emptyList(), object : RvItemListener {
                 override fun onItemClick(data: Any?, position: Int, type: Int) {
                     when (type) {
-                        // Type 0 from the row callback deletes that project. Other types are
-                        // ignored.
+                        // Type 0 from the row callback deletes that project; type 1 puts it
+                        // into the form, and the next save replaces it.
                         0 -> {
                             projectViewModel.deleteProjectData(data as ProjectEntity)
+                        }
+                        1 -> (data as ProjectEntity).let {
+                            updateId = it.id
+                            binding.etProjectTitle.setText(it.projTitle)
+                            binding.etCompanyName.setText(it.companyName)
+                            binding.etProjectLink.setText(it.projectLink)
+                            binding.etRole.setText(it.role)
+                            binding.etStartDateProject.setText(it.startDate)
+                            binding.etEndDateProject.setText(it.endDate)
+                            binding.etProjectMoreInformation.setText(it.detail)
                         }
                     }
                 }

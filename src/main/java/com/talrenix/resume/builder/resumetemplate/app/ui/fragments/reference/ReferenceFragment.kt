@@ -56,6 +56,9 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
     private var isAdAllowed = true
     var saveClicked = false
 
+    /** Id of the row put into the form by its update button; 0 saves a new row. */
+    var updateId = 0
+
     override val handleBackPress: Boolean = true
 
     override fun onBackPressed() {
@@ -102,6 +105,15 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
                                     val model = item as ReferenceEntity
                                     referenceViewModel.deleteReferenceData(model)
 
+                                } else if (type == 1) {
+                                    // Puts the row into the form; the next save replaces it.
+                                    val model = item as ReferenceEntity
+                                    updateId = model.id
+                                    binding.etReferenceName.setText(model.refName)
+                                    binding.etJobTitle.setText(model.refJobTitle)
+                                    binding.etCompanyName.setText(model.refCompanyName)
+                                    binding.etEmail.setText(model.refEmail)
+                                    binding.etPhone.setText(model.refPhone)
                                 }
                             }
                         })
@@ -194,6 +206,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
         binding.dataSavedAnim.visibility = View.VISIBLE
         referenceViewModel.insertReferenceData(
             ReferenceEntity(
+                id = updateId,
                 uId = sharedPreferences.userId,
                 refName = binding.etReferenceName.text.toString(),
                 refJobTitle = binding.etJobTitle.text.toString(),
@@ -202,6 +215,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
                 refPhone = binding.etPhone.text.toString()
             )
         )
+        updateId = 0
         // keep the saved animation visible briefly before resetting the form
         delay(900)
         // Clearing the fields lets Add More start the next reference from a blank form.
