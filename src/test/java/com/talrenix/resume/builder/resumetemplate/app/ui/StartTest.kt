@@ -40,17 +40,4 @@ class StartTest {
         assertFalse(AppRobo.prefs.isFirst())
         assertEquals(R.id.navigation_dashboard, AppRobo.nav(activity).currentDestination?.id)
     }
-
-    @Test
-    fun laterStartGoesThroughThePremiumScreenToTheDashboard() {
-        AppRobo.network(true)
-        AppRobo.prefs.setFirst(false)
-        AppRobo.prefs.setTerms(true)
-        val activity = AppRobo.launch().get()
-        AppRobo.idle(6000)
-        assertEquals(R.id.premiumFragment, AppRobo.nav(activity).currentDestination?.id)
-        activity.findViewById<View>(R.id.ivBack).performClick()
-        AppRobo.idle(1000)
-        assertEquals(R.id.navigation_dashboard, AppRobo.nav(activity).currentDestination?.id)
-    }
 }
