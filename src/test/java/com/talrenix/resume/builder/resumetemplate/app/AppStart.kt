@@ -7,16 +7,18 @@ import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The app's start under Robolectric (not a test): the manifest's application and launcher activity,
- * the main looper run until the screen settles, then target/screen.png and the texts on the screen.
+ * the main looper run until the screen settles, then target/screen.png (720 x 1600) and the texts on the screen.
  * Run it with: mvn -B -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 class AppStart {
     @Test
     fun start() {
