@@ -126,7 +126,6 @@ abstract class BaseFragment : Fragment {
         try {
 
             if (handleBackPress) {
-                callback.isEnabled = false
                 callback.remove()
             }
         }catch (e:Exception){

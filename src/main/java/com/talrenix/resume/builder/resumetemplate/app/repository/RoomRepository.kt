@@ -88,19 +88,19 @@ class RoomRepository @Inject constructor(val appDao: ResumeDao) {
                 "                \"content_size\":\"13\",\n" +
                 "                \"lineSpacing\":\"2em\",\n" +
                 "                \"textAlignment\":\"\",\n" +
-                "                \"about\":\"$objective\",\n" +
+                "                \"about\":${CustomConverterJson.convertToJson(objective)},\n" +
                 "                \"user_details\":{\n" +
-                "                                \"address\":\"${userData?.address?:""}\",\n" +
+                "                                \"address\":${CustomConverterJson.convertToJson(userData?.address?:"")},\n" +
                 "                                \"cvName\":\"file:\\/\\/\\/android_asset\\/cv\\/cv_template00.html\",\n" +
                 "                                \"cvPath\":\"abc\",\n" +
                 "                                \"dateModified\":0,\n" +
-                "                                \"email\":\"${userData?.email?:""}\",\n" +
+                "                                \"email\":${CustomConverterJson.convertToJson(userData?.email?:"")},\n" +
                 "                                \"imagePath\":\"$imagePath\",\n" +
                 "                                \"isTrash\":false,\n" +
-                "                                \"name\":\"${userData?.username?:""}\",\n" +
-                "                                \"phoneNo\":\"${userData?.phone?:""}\",\n" +
-                "                                \"portfolioLink\":\"${userData?.portfolio?:""}\",\n" +
-                "                                \"profession\":\"${userData?.jobTitle ?:""}\",\n" +
+                "                                \"name\":${CustomConverterJson.convertToJson(userData?.username?:"")},\n" +
+                "                                \"phoneNo\":${CustomConverterJson.convertToJson(userData?.phone?:"")},\n" +
+                "                                \"portfolioLink\":${CustomConverterJson.convertToJson(userData?.portfolio?:"")},\n" +
+                "                                \"profession\":${CustomConverterJson.convertToJson(userData?.jobTitle ?:"")},\n" +
                 "                                \"status\":1},\n" +
                 "                \"education\":${CustomConverterJson.convertToJson(appDao.getEducationDataCV(userId))},\n" +
                 "                \"experience\":${CustomConverterJson.convertToJson(appDao.getExperienceDataCV(userId))},\n" +

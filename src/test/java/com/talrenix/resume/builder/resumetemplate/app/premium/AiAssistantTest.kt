@@ -59,6 +59,22 @@ class AiAssistantTest {
     }
 
     @Test
+    fun aNewAnswerMayCutTheTypingShortAndAnswersStillComeAfterTheBackground() {
+        val controller = AppRobo.launch()
+        AppRobo.idle(5000)
+        val activity = controller.get()
+        activity.requireViewById<View>(R.id.ivChatAi).performClick()
+        AppRobo.idle(1000)
+        val chat = activity.requireViewById<RecyclerView>(R.id.recycler_view_id)
+        activity.requireViewById<EditText>(R.id.ask_edit_text).setText("Tell me everything about writing a CV. ".repeat(5))
+        activity.requireViewById<View>(R.id.ask_button).performClick()
+        AppRobo.idle(1000) // the answer is still being typed
+        controller.pause().stop().restart().start().resume()
+        ask(activity, "Short?")
+        assertEquals("You asked: Short?", chat.findViewHolderForAdapterPosition(3)!!.itemView.requireViewById<TextView>(R.id.tv_gemini_response).text.toString())
+    }
+
+    @Test
     fun offlineTheAiButtonOpensTheOfflineScreen() {
         val activity = AppRobo.launch().get()
         AppRobo.idle(5000)

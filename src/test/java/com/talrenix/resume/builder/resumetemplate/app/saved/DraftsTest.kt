@@ -1,6 +1,7 @@
 package com.talrenix.resume.builder.resumetemplate.app.saved
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -11,6 +12,7 @@ import com.talrenix.resume.builder.resumetemplate.app.room.ResumeDatabase
 import com.talrenix.resume.builder.resumetemplate.app.ui.activities.DashboardActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +82,23 @@ class DraftsTest {
         assertEquals(0, rows("u1"))
         assertEquals(9, rows("u2"))
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theMyCvsTabsCreateDialogStartsANewCvUnderItsName() {
+        val activity = AppRobo.launch().get()
+        AppRobo.idle(5000)
+        AppRobo.nav(activity).navigate(R.id.seeAllFragment)
+        AppRobo.idle(1000)
+        activity.requireViewById<View>(R.id.btnEdit).performClick()
+        ShadowDialog.getLatestDialog().apply {
+            requireViewById<EditText>(R.id.etResumeName).setText("Fresh CV")
+            requireViewById<View>(R.id.btnSaveResumeName).performClick()
+        }
+        AppRobo.idle(1000)
+        assertEquals(R.id.profileFragment, AppRobo.nav(activity).currentDestination?.id)
+        assertEquals("Fresh CV", AppRobo.prefs.cvFileName)
+        assertTrue(AppRobo.prefs.userId !in listOf("", "u1", "u2"))
+        assertEquals(0, rows(AppRobo.prefs.userId))
     }
 }

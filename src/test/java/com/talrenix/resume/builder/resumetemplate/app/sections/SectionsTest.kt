@@ -7,12 +7,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.AppRobo
 import com.talrenix.resume.builder.resumetemplate.app.R
+import com.talrenix.resume.builder.resumetemplate.app.dashboard.startOnDashboard
 import com.talrenix.resume.builder.resumetemplate.app.room.ResumeDao
 import com.talrenix.resume.builder.resumetemplate.app.room.ResumeDatabase
 import com.talrenix.resume.builder.resumetemplate.app.ui.activities.DashboardActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
@@ -36,6 +39,14 @@ class SectionsTest {
         AppRobo.idle(500)
     }
 
+    /** The section hub of "u1", opened from the dashboard. */
+    private fun hub() {
+        AppRobo.prefs.userId = "u1"
+        a = startOnDashboard()
+        nav.navigate(R.id.profileFragment)
+        AppRobo.idle(500)
+    }
+
     private fun <T : View> v(id: Int): T = a.findViewById<T>(id)!!
     private fun <T : View> View.f(id: Int): T = findViewById<T>(id)!!
     private fun text(id: Int) = v<TextView>(id).text.toString()
@@ -51,6 +62,9 @@ class SectionsTest {
         AppRobo.idle(200)
     }
     private fun exitDialog() { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_exit_app_close_dialog)!!.performClick(); AppRobo.idle(500) }
+    private fun back() { a.onBackPressedDispatcher.onBackPressed(); AppRobo.idle(500) }
+    private fun asks() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_exit_app_close_dialog) != null
+    private fun stack() = nav.currentBackStack.value.map { it.destination.id }.filter { it != R.id.mobile_navigation && it != R.id.splashFragment }
     private fun <T> db(q: suspend ResumeDao.() -> T) = runBlocking(Dispatchers.IO) { ResumeDatabase.getAppDB(AppRobo.context).getDAO().q() }
 
     @Test
@@ -205,6 +219,38 @@ class SectionsTest {
         click(R.id.btnBack, 500)
         exitDialog()
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun everyWayOutOfASectionLandsOnTheOneHubWhoseBackReachesTheDashboard() {
+        hub()
+        click(R.id.mcv_objective, 500); click(R.id.btnSample, 500); back()
+        click(R.id.help, 500); click(R.id.btnBack, 500)
+        type(R.id.etObjective, "Build apps"); back()
+        assertEquals(R.id.objectiveFragment, nav.currentDestination?.id)
+        assertTrue(asks())
+        exitDialog()
+        click(R.id.mcv_objective, 500); click(R.id.btnSample, 500); clickRow(R.id.rvSamples, 0, R.id.btnCopySample)
+        assertEquals(listOf(R.id.navigation_dashboard, R.id.objectiveFragment), stack())
+        back(); exitDialog()
+        click(R.id.mcv_skill, 500); click(R.id.help, 500); back(); click(R.id.btnSave)
+        click(R.id.mcv_education, 500); click(R.id.help, 500); click(R.id.btnBack, 500); back(); exitDialog()
+        click(R.id.mcv_language, 500); type(R.id.etLanguageName, "French"); click(R.id.skillFull); click(R.id.btnSave)
+        assertEquals(listOf(R.id.navigation_dashboard, R.id.profileFragment), stack())
+        back()
+        assertEquals(R.id.navigation_dashboard, nav.currentDestination?.id)
+        assertEquals(listOf(R.id.navigation_dashboard), stack().distinct())
+    }
+
+    @Test
+    fun personalInfoAsksBeforeLeavingAndItsExitLeavesOnce() {
+        hub()
+        click(R.id.mcv_personal, 500); type(R.id.etName, "Ann Lee"); back()
+        assertEquals(R.id.personalInfoFragment, nav.currentDestination?.id)
+        assertTrue(asks())
+        exitDialog()
+        assertEquals(listOf(R.id.navigation_dashboard, R.id.profileFragment), stack())
+        assertFalse(asks())
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.talrenix.resume.builder.resumetemplate.app.model.UserEntity
 import com.talrenix.resume.builder.resumetemplate.app.room.ResumeDatabase
 import com.talrenix.resume.builder.resumetemplate.app.ui.activities.DashboardActivity
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -74,6 +75,28 @@ class CvPdfTest {
         activity.findViewById<View>(R.id.btnEdit)!!.performClick()
         AppRobo.idle(1000)
         assertEquals(R.id.profileFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun quotesAndLineBreaksInTheTextReachThePageAsTyped() {
+        val about = "Builds \"zero-downtime\" systems.\nAnd apps."
+        runBlocking {
+            ResumeDatabase.getAppDB(AppRobo.context).getDAO().apply {
+                insertUserData(UserEntity("cvq", "Jane \"JD\" Doe", "f", "jane@mail.com", "Engineer", "Main St\nFlat 2", "5551234", "", "", null))
+                insertObjectiveData(ObjectiveEntity("cvq", about))
+            }
+        }
+        val activity = dashboard(premium = true)
+        AppRobo.prefs.apply { userId = "cvq"; cvType = 4; cvNo = 1 }
+        AppRobo.nav(activity).navigate(R.id.profileFragment)
+        AppRobo.idle(2000)
+        activity.findViewById<View>(R.id.viewCompleteCV)!!.performClick()
+        AppRobo.idle(3000)
+        val web = activity.findViewById<WebView>(R.id.webViewSample)!!
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        val json = JSONObject(shadowOf(web).lastLoadedUrl!!.removePrefix("javascript:updateInfo(").removeSuffix(")"))
+        assertEquals(about, json.getString("about"))
+        assertEquals(listOf("Jane \"JD\" Doe", "Main St\nFlat 2"), json.getJSONObject("user_details").run { listOf(getString("name"), getString("address")) })
     }
 
     @Test

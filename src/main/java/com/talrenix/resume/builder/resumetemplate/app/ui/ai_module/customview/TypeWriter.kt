@@ -1,6 +1,8 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.ai_module.customview
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
@@ -12,12 +14,15 @@ class TypeWriter(context: Context, attrs: AttributeSet?) : AppCompatTextView(con
     private var fullText: CharSequence = ""
     private var index = 0
     private var delay = 50L
+    // Its own handler, so a step queued while the row was attached is still cancelled after the
+    // list detaches and rebinds it.
+    private val steps = Handler(Looper.getMainLooper())
 
     private val characterAdder: Runnable = object : Runnable {
         override fun run() {
             text = fullText.subSequence(0, ++index)
             if (index < fullText.length) {
-                postDelayed(this, delay)
+                steps.postDelayed(this, delay)
             }
         }
     }
@@ -29,9 +34,9 @@ class TypeWriter(context: Context, attrs: AttributeSet?) : AppCompatTextView(con
         fullText = text
         index = 0
         setText("")
-        removeCallbacks(characterAdder)
+        steps.removeCallbacks(characterAdder)
         if (text.isNotEmpty()) {
-            postDelayed(characterAdder, delay)
+            steps.postDelayed(characterAdder, delay)
         }
     }
 

@@ -272,11 +272,6 @@ class AiFragment : Hilt_AiFragment() {
     override fun onStop() {
         super.onStop()
         try {
-            generativeModel?.let {
-                // The model is dropped when the fragment stops. It is created again only in
-                // onViewCreated.
-                generativeModel = null
-            }
             if (adLoadingDialog != null && adLoadingDialog?.isShowing == true) {
                 adLoadingDialog?.dismiss()
                 adLoadingDialog = null

@@ -343,7 +343,7 @@ class EducationFragment : Hilt_EducationFragment() {
 
         // Opens the education tips screen
         binding.help.setOnClickListener {
-            navController(R.id.educationTipFragment)
+            navController(R.id.action_educationFragment_to_educationTipFragment)
         }
         binding.btnNewEducation.setOnClickListener {
             lifecycleScope.launch {

@@ -383,7 +383,7 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
         // instead; with New Experience the name is demanded.
         if (companyName.isEmpty() == true) {
             if (saveClicked == true) {
-                backPress()
+                navController(R.id.experienceFragment, R.id.profileFragment)
             } else {
                 Toast.makeText(requireContext(), "Enter Company Name", Toast.LENGTH_SHORT).show()
                 binding.etOrganizationName.error = "Enter Company Name"

@@ -30,6 +30,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -136,7 +137,8 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
                 etCvName.error = "Already Exits"
             } else {
                 dialog.dismiss()
-
+                sharedPreferences.setCvFileName(etCvName.text.toString())
+                sharedPreferences.setUserId(UUID.randomUUID().toString())
                 findNavController().navigate(R.id.profileFragment)
 
             }

@@ -70,7 +70,7 @@ class SamplesObjectiveFragment : Hilt_SamplesObjectiveFragment() {
                     delay(800)
                     binding.dataSavedAnim.isVisible = false
                     Toast.makeText(requireActivity(), "Data Saved", Toast.LENGTH_SHORT).show()
-                    navController()
+                    onBackPressed()
                 }
             }
 

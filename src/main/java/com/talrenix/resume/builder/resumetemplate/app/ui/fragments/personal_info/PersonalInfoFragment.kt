@@ -56,6 +56,10 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
 
     override val handleBackPress = true
 
+    override fun onBackPressed() {
+        exitDialog()
+    }
+
     private val personalInfoViewModel by viewModels<PersonalInfoViewModel>()
     val appViewModel by viewModels<AppViewModel>()
     @Inject
@@ -213,7 +217,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         val btnCancel: View = dialog!!.findViewById(R.id.btn_cancel_app_close_dialog)
         btnClose.setOnClickListener {
             dialog?.dismiss()
-            activity?.onBackPressedDispatcher?.onBackPressed()
+            navController(R.id.personalInfoFragment, R.id.profileFragment)
         }
         btnCancel.setOnClickListener {
             dialog?.dismiss()

@@ -15,6 +15,8 @@ class SkillTipFragment : Hilt_SkillTipFragment() {
      */
     lateinit var btnBack: ImageView
 
+    override val handleBackPress: Boolean = true
+
     /**
      * System back and the on-screen back button go through the same navController call, so both
      * leave this screen the same way.

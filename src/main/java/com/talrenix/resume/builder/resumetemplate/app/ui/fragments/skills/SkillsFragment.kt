@@ -200,10 +200,10 @@ class SkillsFragment : Hilt_SkillsFragment() {
                 exitDialog()
             }
             binding.btnSave.setOnClickListener {
-                // With an empty name this only goes back and saves nothing. Otherwise it saves,
+                // With an empty name this only returns to the hub and saves nothing. Otherwise it saves,
                 // and saveSkill then navigates because saveClicked is true.
                 if (binding.etSkillName.text.toString().isNullOrEmpty()) {
-                    backPress()
+                    navController(R.id.skillsFragment, R.id.profileFragment)
                 } else {
                     saveClicked = true
                     saveSkill()
