@@ -239,7 +239,7 @@ class SectionsTest {
         assertEquals(listOf(R.id.navigation_dashboard, R.id.profileFragment), stack())
         back()
         assertEquals(R.id.navigation_dashboard, nav.currentDestination?.id)
-        assertEquals(listOf(R.id.navigation_dashboard), stack().distinct())
+        assertEquals(listOf(R.id.navigation_dashboard), stack())
     }
 
     @Test

@@ -67,7 +67,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     val TAG = "ProfileFragment"
 
     override fun onBackPressed() {
-        navController(R.id.profileFragment, R.id.navigation_dashboard)
+        findNavController().popBackStack(R.id.navigation_dashboard, false)
     }
 
     private fun addEvent(msg: String, type: String) {
