@@ -42,6 +42,25 @@ public class PdfPrint {
                                     Log.e("PdfPrint", "Cannot close " + fileName, e);
                                 }
                             }
+
+                            @Override
+                            public void onWriteFailed(CharSequence error) {
+                                closeAndDelete();
+                            }
+
+                            @Override
+                            public void onWriteCancelled() {
+                                closeAndDelete();
+                            }
+
+                            private void closeAndDelete() {
+                                try {
+                                    output.close();
+                                } catch (IOException e) {
+                                    Log.e("PdfPrint", "Cannot close " + fileName, e);
+                                }
+                                new File(dir, fileName).delete();
+                            }
                         });
             }
         }, null);
