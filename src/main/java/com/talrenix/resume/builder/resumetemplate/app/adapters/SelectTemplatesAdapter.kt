@@ -123,6 +123,7 @@ class SelectTemplatesAdapter(private var templateList : ArrayList<Uri>, var acti
                 if (position == 0 || position == 1 || position == 2 || position == 3) {
                     holder.tvComingSoon!!.visibility = View.GONE
                     holder.ivLock!!.visibility = View.GONE
+                    holder.ivBackground!!.visibility = View.GONE
                     holder.llP!!.visibility = View.GONE
                 } else {
                     holder.ivLock!!.visibility = View.VISIBLE
