@@ -2,6 +2,7 @@ package com.talrenix.resume.builder.resumetemplate.app.appClass
 
 import android.content.Intent
 import android.net.TrafficStats
+import android.os.Looper
 import android.os.Process
 import android.util.Log
 import com.talrenix.resume.builder.resumetemplate.app.ads.CodecxAd
@@ -76,8 +77,12 @@ open class AppClass : Hilt_AppClass() {
     override fun onCreate() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
-        Thread.setDefaultUncaughtExceptionHandler { _, throwable ->
-            if (isFromYourApp(throwable)) handleAppCrash(throwable) else logExceptionToCrashlytics(throwable)
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
+            if (isFromYourApp(throwable)) handleAppCrash(throwable) else {
+                logExceptionToCrashlytics(throwable)
+                if (thread == Looper.getMainLooper().thread) previousHandler?.uncaughtException(thread, throwable)
+            }
         }
 
         initApp()
