@@ -89,10 +89,12 @@ abstract class NewBaseFragment<VB : ViewBinding> : Fragment {
         super.onViewCreated(view, savedInstanceState)
 
         // Registered per view, tied to viewLifecycleOwner.
-        if (handleBackPress)
+        if (handleBackPress) {
+            callback.isEnabled = true
             requireActivity().onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner, callback
             )
+        }
     }
 
     fun setAppLocale(language: String) {
