@@ -120,8 +120,8 @@ class RatingDialog @Inject constructor(context: Context) {
             // closing or cancelling leaves it unset, so the dialog can be shown again.
             editor.putBoolean("review_submitted", true)
             editor.apply()
-            // Whole-star ratings of 1 to 4 go to e-mail feedback, everything else to the store review
-            if (ratingStar.rating == 1.0f || ratingStar.rating == 2.0f || ratingStar.rating == 3.0f || ratingStar.rating == 4.0f) {
+            // Ratings of 4 or below go to e-mail feedback, everything else to the store review
+            if (ratingStar.rating <= 4.0f) {
                 // Throws NullPointerException if the field has no Editable; otherwise an empty
                 // field sends an empty feedback line.
                 val tieTextSend = Objects.requireNonNull(tieText.text).toString()
@@ -252,7 +252,11 @@ class RatingDialog @Inject constructor(context: Context) {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        contexts.startActivity(intent)
+        try {
+            contexts.startActivity(intent)
+        } catch (anfe: ActivityNotFoundException) {
+            Toast.makeText(contexts, "No e-mail app found.", Toast.LENGTH_SHORT).show()
+        }
     }
 
 }
