@@ -30,6 +30,7 @@ abstract class ResumeDatabase : RoomDatabase() {
          * Keeps one instance for the process. applicationContext stops it from holding an
          * Activity. Renaming "ResumeDB" opens a new, empty file.
          */
+        @Synchronized
         fun getAppDB(context: Context): ResumeDatabase {
             if (dbINSTANCE == null) {
                 dbINSTANCE = Room.databaseBuilder(context.applicationContext, ResumeDatabase::class.java, "ResumeDB").fallbackToDestructiveMigration().build()
