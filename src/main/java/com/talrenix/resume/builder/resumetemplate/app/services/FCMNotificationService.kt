@@ -42,8 +42,8 @@ open class FCMNotificationService : FirebaseMessagingService() {
 
     private fun showNotification(remoteMessage: RemoteMessage) = CoroutineScope(Dispatchers.Main).launch {
 
-        val title = remoteMessage.notification?.title.toString()
-        val body = remoteMessage.notification?.body.toString()
+        val title = remoteMessage.notification?.title
+        val body = remoteMessage.notification?.body
 
         val intent = Intent(this@FCMNotificationService, DashboardActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -102,7 +102,7 @@ open class FCMNotificationService : FirebaseMessagingService() {
         return try {
             // Any network or stream error returns null, as does data that BitmapFactory cannot
             // decode. The notification then shows without a picture.
-            BitmapFactory.decodeStream(openStream())
+            openStream().use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             null
         }
