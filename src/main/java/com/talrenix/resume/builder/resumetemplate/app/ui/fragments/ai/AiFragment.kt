@@ -128,6 +128,8 @@ class AiFragment : Hilt_AiFragment() {
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                         // Called when fullscreen content failed to show.
+                                        rewardedAd = null
+                                        isRewardedLoading = false
 
                                         if (adLoadingDialog != null && adLoadingDialog?.isShowing == true) {
                                             adLoadingDialog?.dismiss()
@@ -384,8 +386,8 @@ class AiFragment : Hilt_AiFragment() {
                         }
 
                         val input = askEditText.text.toString()
-                        // The field is cleared before the request, so a failed request loses the
-                        // typed question.
+                        // The field is cleared before the request and the typed question is put
+                        // back if the request fails.
                         askEditText.setText("")
 
                         val job = lifecycleScope.launch {
@@ -435,6 +437,10 @@ class AiFragment : Hilt_AiFragment() {
                                 println("Coroutine was cancelled: ${ex.message}")
                             } catch (ex: Exception) {
                                 ex.printStackTrace()
+                                if (isAdded && _binding != null) {
+                                    askEditText.setText(input)
+                                    Toast.makeText(requireContext(), "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
+                                }
                             }
                         }
                         // Each tap adds its own observer. It cancels that tap's request when the
@@ -458,6 +464,10 @@ class AiFragment : Hilt_AiFragment() {
     fun showRewardedAdVideo() {
         // This branch runs only from onAdLoaded, so rewardedAd is normally set. The toast covers
         // the case where it was cleared in between.
+        if (!isAdded) {
+            rewardedAd = null
+            return
+        }
         if (rewardedAd != null) {
             rewardedAd?.show(
                 requireActivity(),
