@@ -21,6 +21,6 @@ class CollapsibleBannerAdListener(
         fragment.binding.bannerView.visibility = View.VISIBLE
         // Added last, once the container is visible; addView throws if adView already has a
         // parent.
-        fragment.binding.bannerView.addView(adView)
+        if (adView.parent == null) fragment.binding.bannerView.addView(adView)
     }
 }
