@@ -1,8 +1,14 @@
 package com.talrenix.resume.builder.resumetemplate.app.templates
 
 import android.graphics.pdf.PdfRenderer
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Environment
 import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -19,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -99,7 +108,22 @@ class CvPdfTest {
         assertEquals(listOf("Jane \"JD\" Doe", "Main St\nFlat 2"), json.getJSONObject("user_details").run { listOf(getString("name"), getString("address")) })
     }
 
+    /** Robolectric's WebView gives no print adapter; this one writes a small PDF, or none when [prints] is off. */
+    @Implements(WebView::class)
+    class PrintingWebView : ShadowWebView() {
+        @Implementation fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter? = if (!prints) null else object : PrintDocumentAdapter() {
+            override fun onLayout(old: PrintAttributes?, new: PrintAttributes, cancel: CancellationSignal?, callback: LayoutResultCallback, extras: Bundle?) =
+                callback.onLayoutFinished(PrintDocumentInfo.Builder(name).build(), true)
+            override fun onWrite(pages: Array<PageRange>, out: ParcelFileDescriptor, cancel: CancellationSignal, callback: WriteResultCallback) {
+                FileOutputStream(out.fileDescriptor).write("%PDF-1.4\n%%EOF\n".toByteArray())
+                callback.onWriteFinished(pages)
+            }
+        }
+        companion object { var prints = true }
+    }
+
     @Test
+    @Config(shadows = [PrintingWebView::class, DeviceEnvironment::class, RecordingRenderer::class])
     fun exportAsksANameRefusesAnEmptyOneAndPrintsToDocumentsCvMakerThenOpensThePdf() {
         AppRobo.prefs.cvFileName = "Jane CV"
         val activity = dashboard(premium = false)
@@ -116,13 +140,22 @@ class CvPdfTest {
         assertNotNull(name.error)
         assertTrue(save.isShowing)
         name.setText("Jane CV")
+        // A print that fails says so and shows no success.
+        PrintingWebView.prints = false
         save.findViewById<View>(R.id.btnDownloadResume)!!.performClick()
+        AppRobo.idle(4000)
+        assertEquals("Unable to save cv, please try again", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvFilePath))
+        PrintingWebView.prints = true
+        activity.findViewById<View>(R.id.btnDownload)!!.performClick()
+        AppRobo.idle(2000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDownloadResume)!!.performClick()
         AppRobo.idle(4000)
         val success = ShadowDialog.getLatestDialog()
         val shown = success.findViewById<TextView>(R.id.tvFilePath)!!.text.toString()
         assertTrue(shown, Regex("Documents/CV Maker/Jane CV-\\d+\\.pdf").matches(shown))
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "CV Maker")
-        assertTrue(dir.isDirectory)
+        assertTrue(File(dir, shown.substringAfterLast('/')).readText().startsWith("%PDF"))
         success.findViewById<View>(R.id.btn_open_cv)!!.performClick()
         AppRobo.idle(1000)
         assertEquals(R.id.pdfFragment, nav.currentDestination?.id)
@@ -144,6 +177,7 @@ class CvPdfTest {
     @Test
     @Config(shadows = [RecordingRenderer::class])
     fun pdfScreenShowsTheNameAndRendersPageOne() {
+        RecordingRenderer.opened.clear()
         val activity = dashboard(premium = true)
         val file = File(AppRobo.context.filesDir, "Jane.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         AppRobo.nav(activity).navigate(R.id.pdfFragment, bundleOf("filePath" to file.path, "cvName" to "Jane.pdf"))

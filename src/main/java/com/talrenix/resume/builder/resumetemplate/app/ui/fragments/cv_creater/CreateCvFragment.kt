@@ -190,11 +190,26 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
             }
         }
         try {
+            adView?.let {
+                (it.parent as? ViewGroup)?.removeView(it)
+                reloadBannerOnStart = true
+            }
             adView?.destroy()
+            adView = null
         } catch (e: Exception) {
             e.printStackTrace()
         }
         super.onStop()
+    }
+
+    private var reloadBannerOnStart = false
+
+    override fun onStart() {
+        super.onStart()
+        if (reloadBannerOnStart && _binding != null) {
+            reloadBannerOnStart = false
+            loadCollapsibleBannerAd()
+        }
     }
 
     /**
@@ -281,7 +296,7 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
         adView?.adSize = getAdSize()
         val extras = Bundle()
         // These extras are passed to the AdMob adapter to request the collapsible banner format.
-        extras.putString("collapsible", "botton")
+        extras.putString("collapsible", "bottom")
         val adRequest = AdRequest
             .Builder()
             .addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
@@ -344,7 +359,9 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
                 }
 
                 withContext(Dispatchers.Main) {
-                    loadAD()
+                    if (_binding != null) {
+                        loadAD()
+                    }
                 }
 
             }
@@ -845,10 +862,21 @@ class CreateCvFragment : Hilt_CreateCvFragment() {
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    isPdfGenerate = false
+                    try {
+                        dialog?.let { if (it.isShowing) it.dismiss() }
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
+                    Toast.makeText(
+                        requireContext(),
+                        "Unable to save cv, please try again",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return@launch
                 }
-                // This wait runs whether print succeeded or threw, so the success dialog appears
-                // in both cases. Any exception while building that dialog falls back to the
-                // snackbar.
+                // This wait runs only when print did not throw. Any exception while building the
+                // success dialog falls back to the snackbar.
                 delay(2000)
                 try {
                     successDialog()
