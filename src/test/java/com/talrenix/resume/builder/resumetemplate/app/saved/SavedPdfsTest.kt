@@ -92,5 +92,12 @@ class SavedPdfsTest {
         AppRobo.idle(1000)
         assertFalse(older.exists())
         assertEquals(1, list.adapter!!.itemCount)
+
+        // Deleting the last one empties the list and shows the placeholder card.
+        row(list, 0).requireViewById<View>(R.id.btnDelete).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_delete).performClick()
+        AppRobo.idle(1000)
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.cv_itemDoc).visibility)
     }
 }

@@ -613,9 +613,9 @@ class DashboardFragment : Hilt_DashboardFragment() {
                     }
                 })
             recyclerView.adapter = adapter
-            lifecycleScope.launch {
-                // This collector is tied to the fragment's lifecycleScope, not the view's, so it
-                // can outlive the binding. The check below skips emissions that arrive after the
+            viewLifecycleOwner.lifecycleScope.launch {
+                // This collector is tied to the view's lifecycleScope, so it is cancelled with the
+                // view. The check below skips emissions that arrive after the
                 // view is destroyed.
                 dashboardViewModel.cvList.collect {
                     if (isAdded && context != null && _binding != null) {
@@ -751,11 +751,11 @@ class DashboardFragment : Hilt_DashboardFragment() {
     }
 
     /**
-     * An empty list returns early, so the adapter keeps whatever it showed before. Files are shown
+     * An empty list clears the adapter and shows the empty-state view. Files are shown
      * in reverse of the received order: [a, b, c] is displayed as [c, b, a].
      */
     internal fun setRecentCVs(cvFiles: List<File>) {
-        if (cvFiles.isEmpty()) return
+        _binding?.cvItemDoc?.visibility = if (cvFiles.isEmpty()) View.VISIBLE else View.GONE
         adapter?.setData(cvFiles.reversed())
     }
 
@@ -967,7 +967,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         // Populate the native ad view with the native ad assets
         adView.findViewById<TextView>(R.id.ad_headline).text = nativeAd.headline
         val nativeImageView = adView.findViewById<ImageView>(R.id.ad_app_icon)
-        nativeImageView.setImageDrawable(NativeAdManager.nativeAd?.icon?.drawable)
+        nativeImageView.setImageDrawable(nativeAd.icon?.drawable)
         adView.findViewById<TextView>(R.id.ad_body).text = nativeAd.body
         // The media view is assigned before setNativeAd so the SDK can bind the ad's media to it.
         adView.mediaView = adView.findViewById(R.id.ad_media)
@@ -986,7 +986,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
             return
         }
         // addView throws IllegalStateException if bannerAdView already has a parent, so the AdView
-        // passed in must be detached.
+        // is first detached from any earlier container.
+        (bannerAdView.parent as? ViewGroup)?.removeView(bannerAdView)
         frameLayout?.removeAllViews()
         frameLayout?.addView(bannerAdView)
     }
