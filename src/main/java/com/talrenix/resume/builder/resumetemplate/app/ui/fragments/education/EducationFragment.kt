@@ -171,6 +171,7 @@ class EducationFragment : Hilt_EducationFragment() {
                             binding.etEndDateEdu.setText(selectedDate)
                             // Kept separately so that unchecking "Present" can restore this date.
                             endDateStored = selectedDate
+                            binding.checkboxEduEndDate.isChecked = false
                         } else {
                             Toast.makeText(requireContext(), "End date must be after start date", Toast.LENGTH_SHORT).show()
                         }
