@@ -55,6 +55,9 @@ class EducationAdapter(
             }
 
             tvDescription.text = educationEntity?.otherInformation.toString()
+            tvDescription.maxLines = 3
+            tvToggle.text = "Show More"
+            ivToggle.setImageResource(R.drawable.ic_toggle_more)
 
             tvToggle.setOnClickListener {
                 // Expanded state is read back from the label text, so these literals must match
@@ -75,13 +78,19 @@ class EducationAdapter(
             }
 
             btnDelete.setOnClickListener {
-                // Action code 0 means delete and 1 means update. The position is the one this row
-                // was bound with.
-                rvItemListener?.onItemClick(educationEntity, position, 0)
+                // Action code 0 means delete and 1 means update. The position is the row's current
+                // one.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, 0)
+                }
             }
 
             btnUpdate.setOnClickListener {
-                rvItemListener?.onItemClick(educationEntity, position, 1)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, 1)
+                }
             }
         }
     }
