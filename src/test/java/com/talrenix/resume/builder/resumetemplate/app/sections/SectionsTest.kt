@@ -137,6 +137,7 @@ class SectionsTest {
         click(R.id.btnBack)
         type(R.id.etOrganizationName, "Acme"); type(R.id.etJobTitleExp, "Dev")
         pick(R.id.calender, 2015, 0, 2); click(R.id.chkbox_stillWorking, 200)
+        v<View>(R.id.btnNewExperience).performClick() // tapped twice while the first save shows
         click(R.id.btnNewExperience)
         click(R.id.btnNewExperience, 200)
         type(R.id.etOrganizationName, "Initech"); type(R.id.etJobTitleExp, "Intern")

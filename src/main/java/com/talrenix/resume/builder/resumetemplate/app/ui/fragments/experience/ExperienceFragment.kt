@@ -377,6 +377,7 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
 
 
     private fun saveExperience() {
+        if (binding.dataSavedAnim.isVisible) return
         addEventFirebase(firebaseAnalytics, "ButtonClick", "Save")
         val companyName = binding.etOrganizationName.text.toString()
         // With Save, an empty company name means there is nothing to store, so the screen is left
@@ -412,12 +413,12 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
                 isWorking = false
             )
             updateId = 0
+            experienceViewModel.insertExperienceData(experienceData)
             // The 900 ms delay keeps the saved animation visible before the form is hidden and
             // cleared; the fields are emptied only after the insert call.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(900)
                 binding.llExperience.visibility = View.GONE
-                experienceViewModel.insertExperienceData(experienceData)
                 binding.dataSavedAnim.visibility = View.GONE
 
                 binding.etJobTitleExp.setText(null)
