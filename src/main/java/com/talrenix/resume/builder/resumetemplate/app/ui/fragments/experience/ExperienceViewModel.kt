@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.experience
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
@@ -31,7 +32,8 @@ class ExperienceViewModel @Inject constructor(
             try {
                 repository.deleteExperienceData(experienceEntity)
             } catch (exception: Exception) {
-                // failures are ignored
+                // failures are logged
+                Log.e("ExperienceViewModel", "Failed to delete experience", exception)
             }
         }
     }
@@ -41,7 +43,8 @@ class ExperienceViewModel @Inject constructor(
             try {
                 repository.insertExperienceData(experienceEntity)
             } catch (exception: Exception) {
-                // failures are ignored
+                // failures are logged
+                Log.e("ExperienceViewModel", "Failed to insert experience", exception)
             }
         }
     }
