@@ -38,6 +38,9 @@ class ExperienceAdapter(
             tvDate.text = "${experienceEntity.startDate} - ${experienceEntity.endDate}"
             tvCompany.text = experienceEntity.organizationName
             tvDescription.text = experienceEntity.accomplishment
+            tvDescription.maxLines = 3
+            tvToggle.text = "Show More"
+            ivToggle.setImageResource(R.drawable.ic_toggle_more)
 
             tvToggle.setOnClickListener {
                 if (tvToggle.text == "Show More") {
@@ -52,11 +55,15 @@ class ExperienceAdapter(
             }
 
             btnDelete.setOnClickListener {
-                rvItemListener?.onItemClick(experienceEntity, position, 0)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(experienceEntity, currentPosition, 0)
             }
 
             btnUpdate.setOnClickListener {
-                rvItemListener?.onItemClick(experienceEntity, position, 1)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(experienceEntity, currentPosition, 1)
             }
         }
     }
