@@ -156,7 +156,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             binding.expert.background =
                 ColorDrawable(ContextCompat.getColor(requireContext(), R.color.begneer_tab))
             binding.tablayout.background =
-                ColorDrawable(ContextCompat.getColor(requireContext(), R.color.clr_beginner))
+                ColorDrawable(ContextCompat.getColor(requireContext(), R.color.begneer_tab))
         }
 
         binding.skillFull.setOnClickListener {
@@ -275,7 +275,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
      * clears it again once the insert has been requested.
      */
     private fun saveSkill() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val userId = sharedPreferences.getUserId()
             val languageData = LanguageEntity(
                 language = binding.etLanguageName.text.toString(),
