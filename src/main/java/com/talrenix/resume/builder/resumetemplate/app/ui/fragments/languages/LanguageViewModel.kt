@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.languages
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
@@ -41,7 +42,8 @@ class LanguageViewModel @Inject constructor(
             try {
                 repository.insertLanguageData(languageEntity)
             } catch (e: Exception) {
-                // failures are ignored
+                // failures are logged
+                Log.e("LanguageViewModel", "insertLanguageData failed", e)
             }
         }
     }
@@ -51,7 +53,8 @@ class LanguageViewModel @Inject constructor(
             try {
                 repository.deleteLanguageData(languageEntity )
             } catch (e: Exception) {
-                // failures are ignored
+                // failures are logged
+                Log.e("LanguageViewModel", "deleteLanguage failed", e)
             }
         }
     }
