@@ -44,7 +44,10 @@ class LanguagesAdapter(
         holder.binding.tvSkillLevel.text = getLanguageTitle(data?.level ?: 1)
 
         holder.binding.btnDelete.setOnClickListener {
-            rvItemListener?.onItemClick(data, position, 0)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                rvItemListener?.onItemClick(data, currentPosition, 0)
+            }
         }
     }
 
