@@ -72,7 +72,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         onCheckedBoxListener()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The adapter has to exist before collecting starts, otherwise the first emission
             // reaches a null adapter and is lost through the safe call.
             loadRecycle()
@@ -89,9 +89,9 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
 
             }
         }
-        // Registered against the activity's lifecycle; passing false keeps the dashboard
+        // Registered against the view's lifecycle; passing false keeps the dashboard
         // destination on the stack and pops only what sits above it.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Navigate back to DashboardFragment
                 findNavController().popBackStack(R.id.navigation_dashboard, false)
