@@ -78,7 +78,7 @@ class RecentcvsFragment : Hilt_RecentcvsFragment() {
 
         // collect suspends for as long as the flow keeps emitting, so each new list either refills
         // the adapter or switches to the empty state.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
              recentCVViewModel.loadAllUserData()
              recentCVViewModel.allUserData.collect(){list->
                 if (binding != null) {
@@ -103,7 +103,7 @@ class RecentcvsFragment : Hilt_RecentcvsFragment() {
 
         // Back always returns to navigation_dashboard; inclusive = false keeps the dashboard
         // itself on the stack.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack(R.id.navigation_dashboard, false)
             }
