@@ -241,7 +241,7 @@ class ObjectiveFragment : Hilt_ObjectiveFragment() {
                 binding.dataSavedAnim.visibility = View.VISIBLE
                 binding.dataSavedAnim.visibility = View.VISIBLE
 
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     saveObjective()
                     // Keeps the saved animation visible for 800 ms before the toast and
                     // navigation.
