@@ -7,6 +7,7 @@ import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManag
 import com.talrenix.resume.builder.resumetemplate.app.model.ObjectiveEntity
 import com.talrenix.resume.builder.resumetemplate.app.repository.RoomRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ObjectiveViewModel @Inject constructor(
     private val repository: RoomRepository,
     private val sharePreferences : SharePreferencesManager
