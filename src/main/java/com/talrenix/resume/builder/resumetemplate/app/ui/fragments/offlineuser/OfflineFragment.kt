@@ -121,9 +121,11 @@ class OfflineFragment : Hilt_OfflineFragment() {
             if (requireContext().isNetworkConnected) {
                 sharedPreferences.setCredit(true)
             }
-            // countDownTimer is lateinit and only assigned by startCountdownTimer; any exception
-            // here is caught below.
-            countDownTimer.cancel()
+            // countDownTimer is lateinit and only assigned by startCountdownTimer, so it is
+            // cancelled only once assigned.
+            if (::countDownTimer.isInitialized) {
+                countDownTimer.cancel()
+            }
             if (createCvDB != null && createCvDB!!.isShowing) {
                 createCvDB!!.dismiss()
             }
