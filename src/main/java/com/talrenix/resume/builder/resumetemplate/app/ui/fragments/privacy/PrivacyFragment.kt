@@ -72,10 +72,8 @@ class PrivacyFragment : Hilt_PrivacyFragment() {
             htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         binding.tvPrivacyPolicyDetail.apply {
-            binding.textPPLink.setOnClickListener {
-                binding.textPPLink.movementMethod = LinkMovementMethod.getInstance()
-
-            }
+            binding.textPPLink.movementMethod = LinkMovementMethod.getInstance()
+            movementMethod = LinkMovementMethod.getInstance()
             text = html
         }
 
