@@ -135,7 +135,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // The config flags are read on IO before any collection starts. Until this finishes, the
         // fields keep their defaults: both inter flags and the banner flag false, isAdAllowed
         // true, adType "NATIVE". A tap in that window never shows an interstitial.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 isViewInterAdAllowed =  appViewModel.isAdEnable(ConfigParam.INTER_VIEW_PROFILE)
                 isInterAdAllowed = appViewModel.isAdEnable(ConfigParam.INTER_AFTER_FORM_FILLING)
@@ -151,9 +151,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             profileViewModel.loadProgressList()
 
-            // lifecycleScope belongs to the fragment, not its view, so this collection can keep
-            // running after onDestroyView. The guard skips emissions that arrive while there is no
-            // binding or the fragment is detached.
+            // The view lifecycle scope cancels this collection at onDestroyView. The guard skips
+            // emissions that arrive while there is no binding or the fragment is detached.
             profileViewModel.userData.collect { list ->
                 if (_binding == null || !isAdded || context == null) {
                     return@collect
@@ -309,7 +308,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
 
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
 
             // collectLatest keeps only the newest value, so isProfileData always mirrors whether
             // the latest personal data is non-null.
@@ -331,7 +330,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // interCounter lives in AppClass, so every section card here shares one count. With
             // remoteCounter 3, three plain navigations raise it from 0 to 3, and the fourth tap
             // shows the ad and resets it to 0.
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_personalInfoFragment)
                 // The reset happens as soon as the ad request starts, not when it is dismissed.
@@ -345,7 +344,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         binding.mcvLanguage.setOnClickListener {
             addEvent("spl_language_btn", "clicked")
 
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_languageFragment)
                 AppClass.interCounter = 0
@@ -359,7 +358,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             addEvent("spl_objective_btn", "clicked")
 
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_objectiveFragment)
                 AppClass.interCounter = 0
@@ -376,7 +375,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             addEvent("spl_experience_btn", "clicked")
 
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_experienceFragment)
                 AppClass.interCounter = 0
@@ -392,7 +391,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             addEvent("spl_reference_btn", "clicked")
 
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_refrenceFragment)
                 AppClass.interCounter = 0
@@ -406,7 +405,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         binding.mcvEducation.setOnClickListener {
 
             addEvent("spl_education_btn", "clicked")
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_educationFragment)
                 AppClass.interCounter = 0
@@ -422,7 +421,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             addEvent("spl_skill_btn", "clicked")
 
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_skillsFragment)
                 AppClass.interCounter = 0
@@ -436,7 +435,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         binding.mcvActivities.setOnClickListener {
             addEvent("spl_activities_btn", "clicked")
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_activitiesFragment)
                 AppClass.interCounter = 0
@@ -452,7 +451,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             addEvent("spl_projects_btn", "clicked")
 
-            if (isInterAdAllowed && AppClass.remoteCounter == AppClass.interCounter) {
+            if (isInterAdAllowed && AppClass.interCounter >= AppClass.remoteCounter) {
 
                 showAdAndGo(R.id.action_profileFragment_to_projectFragment)
                 AppClass.interCounter = 0
