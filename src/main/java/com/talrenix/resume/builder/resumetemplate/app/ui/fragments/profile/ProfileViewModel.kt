@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
 import com.talrenix.resume.builder.resumetemplate.app.model.UserEntity
 import com.talrenix.resume.builder.resumetemplate.app.repository.RoomRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val repository: RoomRepository,
     private val sharePreferencesManager: SharePreferencesManager
