@@ -114,7 +114,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
      * Fields are checked in form order, and only the first empty one is flagged. Link and details
      * may stay empty.
      */
-    private fun saveProjectData() = lifecycleScope.launch{
+    private fun saveProjectData() = viewLifecycleOwner.lifecycleScope.launch{
         val title = binding.etProjectTitle.text.toString()
         if(title.isEmpty()){
             binding.etProjectTitle.error = "Enter Project Title"
@@ -179,6 +179,8 @@ class ProjectFragment : Hilt_ProjectFragment() {
                             binding.etProjectLink.text = null
                             binding.etRole.text = null
                             binding.etStartDateProject.text = null
+                            endDateStored = ""
+                            binding.checkboxProject.isChecked = false
                             binding.etEndDateProject.text = null
                             binding.etProjectMoreInformation.text = null
                             addEvent("s_project_save_btn", "clicked")
@@ -220,6 +222,11 @@ class ProjectFragment : Hilt_ProjectFragment() {
     ): View {
         _binding = FragmentProjectBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
     var endDateStored = ""
     /** Id of the row put into the form by its update button; 0 saves a new row. */
@@ -285,6 +292,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                 // Apply bold style
                 binding.etProjectMoreInformation.setTypeface(null, Typeface.BOLD)
                 binding.ivBold.setBackgroundColor(Color.GRAY)
+                binding.ivItalic.setBackgroundColor(Color.TRANSPARENT)
             }
         }
 
@@ -298,6 +306,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                 // Apply italic style
                 binding.etProjectMoreInformation.setTypeface(null, Typeface.ITALIC)
                 binding.ivItalic.setBackgroundColor(Color.GRAY)
+                binding.ivBold.setBackgroundColor(Color.TRANSPARENT)
             }
         }
 
