@@ -53,6 +53,11 @@ class ProjectAdapter(
             } else {
                 tvDescription.visibility = View.VISIBLE
                 tvDescription.text = "${projectEntity?.detail}"
+                tvToggle.visibility = View.VISIBLE
+                ivToggle.visibility = View.VISIBLE
+                tvDescription.maxLines = 3
+                tvToggle.text = "Show More"
+                ivToggle.setImageResource(R.drawable.ic_toggle_more)
             }
 
             // Expand or collapse the description
@@ -75,11 +80,15 @@ class ProjectAdapter(
 
             /*Event Call: 0 = delete, 1 = update*/
             btnDelete.setOnClickListener {
-                // The position passed is the one captured at bind time.
-                rvItemListener?.onItemClick(projectEntity, position, 0)
+                // The position passed is the holder's current adapter position.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(projectEntity, currentPosition, 0)
             }
             btnUpdate.setOnClickListener {
-                rvItemListener?.onItemClick(projectEntity, position, 1)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(projectEntity, currentPosition, 1)
             }
         }
     }
