@@ -142,7 +142,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
      * Required fields are checked in order (name, job title, company) and the first empty one
      * stops the save, so later fields get no error until earlier ones are filled.
      */
-    fun saveReference(): Job = lifecycleScope.launch {
+    fun saveReference(): Job = viewLifecycleOwner.lifecycleScope.launch {
         firebaseAnalytics.addEventFirebase("ReferenceForm", "SaveButton")
         // An empty name has two meanings: with Save it ends the form through the exit dialog
         // without inserting, and with Add More it is a validation error.
