@@ -45,10 +45,12 @@ class   ReferenceAdapter(
         holder.binding.btnDelete.setOnClickListener {
             // The third argument tells the listener which button was tapped: 0 for delete and 1
             // for update.
-            rvItemListener?.onItemClick(currentItem, position, 0)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, 0)
         }
         holder.binding.btnUpdate.setOnClickListener {
-            rvItemListener?.onItemClick(currentItem, position, 1)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, 1)
         }
     }
 
