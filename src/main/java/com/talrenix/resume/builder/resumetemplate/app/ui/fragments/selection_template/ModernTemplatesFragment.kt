@@ -331,6 +331,8 @@ class ModernTemplatesFragment : Hilt_ModernTemplatesFragment() {
                             }
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                rewardedAd = null
+                                isRewardedLoading = false
                                 if (adLoadingDialog?.isShowing == true) {
                                     adLoadingDialog?.let { dialog ->
                                         dialog.dismiss()
@@ -460,6 +462,11 @@ class ModernTemplatesFragment : Hilt_ModernTemplatesFragment() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        excutor.shutdown()
+    }
+
     override fun onResume() {
         super.onResume()
 
@@ -524,21 +531,26 @@ class ModernTemplatesFragment : Hilt_ModernTemplatesFragment() {
                         var completedItems = 0
                         for (item in listResult.items) {
                             // Every download URL is handled here as it arrives. The list is
-                            // re-sorted and re-cached each time, so until the last one lands the
-                            // cache holds only part of the folder.
+                            // re-sorted each time and cached only once every item has been
+                            // handled and all of them arrived.
                             item.downloadUrl.addOnCompleteListener {
-                                Log.e("List1", "result onViewCreated: "+it.result.toString() )
-                                modernuriList.add(it.result)
-                                // Uri compares by its string form. Sorting here makes the grid
-                                // order follow the storage paths rather than the order in which
-                                // downloads happen to finish.
-                                Collections.sort(modernuriList, naturalOrder())
-                                ChacheStore.saveUriMListToCache(requireContext(),modernuriList)
+                                if (it.isSuccessful) {
+                                    Log.e("List1", "result onViewCreated: "+it.result.toString() )
+                                    modernuriList.add(it.result)
+                                    // Uri compares by its string form. Sorting here makes the grid
+                                    // order follow the storage paths rather than the order in which
+                                    // downloads happen to finish.
+                                    Collections.sort(modernuriList, naturalOrder())
+                                }
                                 completedItems += 1
                                 // The adapter is built only once the number of handled completions
                                 // equals the item count from listAll. Until then the blocking
                                 // loading dialog stays up.
                                 if (completedItems == size){
+                                    if (!isAdded) return@addOnCompleteListener
+                                    if (modernuriList.size == size) {
+                                        ChacheStore.saveUriMListToCache(requireContext(),modernuriList)
+                                    }
                                     if (dialog?.isShowing == true) {
                                         if (dialog != null) {
                                             dialog?.dismiss()
@@ -564,6 +576,7 @@ class ModernTemplatesFragment : Hilt_ModernTemplatesFragment() {
 
                     }?.addOnFailureListener { exception  ->
                         Log.e("List1", "onViewCreated: "+exception.localizedMessage)
+                        dialog?.dismiss()
 
                     }
 
