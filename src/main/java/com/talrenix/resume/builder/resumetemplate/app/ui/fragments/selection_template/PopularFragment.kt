@@ -160,24 +160,28 @@ class PopularFragment : Hilt_PopularFragment() {
                     var completedItems = 0
                     for (item: StorageReference in it.items) {
                         item.downloadUrl.addOnCompleteListener {
-                            Log.e("result", "onViewCreated: ${it.result.toString()}")
-                            popUriList.add(it.result)
-                            // URLs arrive in any order, so the list is re-sorted after each
-                            // addition to keep a stable order. Uri compares by its string form, so
-                            // for example ".../a.png" sorts before ".../b.png".
-                            Collections.sort(popUriList, naturalOrder())
-                            // The cache is rewritten after each URL, so partial progress is kept
-                            // if the screen closes before all of them arrive.
-                            ChacheStore.saveUriPopListToCache(requireContext(), popUriList)
+                            if (it.isSuccessful) {
+                                Log.e("result", "onViewCreated: ${it.result.toString()}")
+                                popUriList.add(it.result)
+                                // URLs arrive in any order, so the list is re-sorted after each
+                                // addition to keep a stable order. Uri compares by its string form, so
+                                // for example ".../a.png" sorts before ".../b.png".
+                                Collections.sort(popUriList, naturalOrder())
+                            }
                             completedItems++
                             if (completedItems == totalItems) {
+                                // The cache is written once every URL has completed, and only when
+                                // all of them succeeded, so a partial list is never taken as whole.
+                                if (popUriList.size == totalItems) {
+                                    context?.let { ctx -> ChacheStore.saveUriPopListToCache(ctx, popUriList) }
+                                }
                                 dialog?.let {
                                     if (it.isShowing) {
                                         it.dismiss()
                                     }
                                 }
                                 // The RecyclerView must be touched on the main thread.
-                                requireActivity().runOnUiThread {
+                                activity?.runOnUiThread {
                                     CheckBoxClicked(false)
 
                                     recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -193,6 +197,7 @@ class PopularFragment : Hilt_PopularFragment() {
                     }
                 }?.addOnFailureListener {
                     Log.e("List", "onViewCreated: ${it.localizedMessage}")
+                    dialog?.dismiss()
                 }
             }
 
@@ -408,6 +413,11 @@ class PopularFragment : Hilt_PopularFragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        excutor.shutdown()
+    }
+
 
     /**
      * Dismisses any open dialogs and detaches the ad callback so that no ad event later touches a
@@ -535,6 +545,7 @@ class PopularFragment : Hilt_PopularFragment() {
 
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        rewardedAd = null
                         adLoadingDialog.let { dialog ->
                             if (dialog != null && dialog.isShowing) {
                                 dialog.dismiss()
