@@ -154,23 +154,28 @@ class ProfessionalTemplatesFragment : Hilt_ProfessionalTemplatesFragment() {
                     var completedItems = 0
                     for (imageRef in it.items) {
                         imageRef.downloadUrl.addOnCompleteListener {
-                            Log.e("result", "onViewCreated: ${it.result}")
+                            if (!isAdded) return@addOnCompleteListener
+                            if (it.isSuccessful) {
+                                Log.e("result", "onViewCreated: ${it.result}")
 
-                            // Each finished download is appended, the list is re-sorted by Uri's
-                            // natural order (its string form), and the whole list is written to
-                            // the cache again. This keeps the order the same whatever order the
-                            // downloads finish in, and means the cache holds every URL fetched so
-                            // far.
-                            profUriList.add(it.result)
-                            Collections.sort(profUriList)
-                            ChacheStore.saveUriPListToCache(requireContext(), profUriList)
+                                // Each finished download is appended and the list is re-sorted by
+                                // Uri's natural order (its string form). This keeps the order the
+                                // same whatever order the downloads finish in.
+                                profUriList.add(it.result)
+                                Collections.sort(profUriList)
+                            }
 
-                            // The counter only moves after a URL has been added. For example, with
+                            // The counter moves for every completed request. For example, with
                             // 5 listed files, the fifth completion dismisses the dialog and builds
                             // the grid. With zero listed files the loop never runs, so this block
                             // is never reached.
                             completedItems++
                             if (completedItems == totalItems) {
+                                // The cache is written only when every URL arrived, so a partial
+                                // list is never taken as the whole folder.
+                                if (profUriList.size == totalItems) {
+                                    ChacheStore.saveUriPListToCache(requireContext(), profUriList)
+                                }
                                 if (dialog != null && dialog!!.isShowing) {
                                     dialog!!.dismiss()
                                 }
@@ -192,11 +197,17 @@ class ProfessionalTemplatesFragment : Hilt_ProfessionalTemplatesFragment() {
                     }
                 }?.addOnFailureListener {
                     Log.e("List", "onViewCreated: ${it.localizedMessage}")
+                    dialog?.dismiss()
                 }
             }
         }
 
         return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        excutor.shutdown()
     }
 
     override fun onDestroyView() {
@@ -327,6 +338,7 @@ class ProfessionalTemplatesFragment : Hilt_ProfessionalTemplatesFragment() {
                         }
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            rewardedAd = null
                             if (adLoadingDialog != null && adLoadingDialog!!.isShowing) {
                                 if (adLoadingDialog != null) {
                                     adLoadingDialog!!.dismiss()
