@@ -58,6 +58,12 @@ public class AdView extends FrameLayout {
         return false;
     }
 
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     public void destroy() {
     }
 }

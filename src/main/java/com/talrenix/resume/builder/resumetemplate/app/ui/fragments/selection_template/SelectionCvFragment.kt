@@ -35,6 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class SelectionCvFragment : Hilt_SelectionCvFragment() {
@@ -157,9 +158,14 @@ class SelectionCvFragment : Hilt_SelectionCvFragment() {
         _binding = FragmentSelectionCvBinding.inflate(inflater, container, false)
         // Remote ad settings and the analytics event are handled off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            isAdAllowed = appViewModel.isAdEnable(ConfigParam.TEMPLATE_LIST_AD)
-            adType = appViewModel.getAdType(ConfigParam.TEMPLATE_LIST_AD_TYPE,"NATIVE")
+            val allowed = appViewModel.isAdEnable(ConfigParam.TEMPLATE_LIST_AD)
+            val type = appViewModel.getAdType(ConfigParam.TEMPLATE_LIST_AD_TYPE,"NATIVE")
             addEvent("screen_selection_template","open")
+            withContext(Dispatchers.Main) {
+                isAdAllowed = allowed
+                adType = type
+                if (_binding != null) loadAD()
+            }
         }
         return binding.root
     }
@@ -171,18 +177,28 @@ class SelectionCvFragment : Hilt_SelectionCvFragment() {
             if (!sharePreferences.isPremium) OpenAdConfig.enableResumeAd()
         } catch (e: Exception) {
         }
+        try {
+            adView?.destroy()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        adView = null
         // Cleared before super so the view is not held after destruction. Any binding access from
         // now until the next onCreateView throws.
         _binding = null
         super.onDestroyView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        adView?.resume()
+    }
+
     override fun onStop() {
         super.onStop()
         try {
-            // The banner is destroyed on every stop. A new AdView is created only when loadAD runs
-            // again.
-            adView?.destroy()
+            // The banner is paused on every stop and resumed in onStart.
+            adView?.pause()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -279,6 +295,5 @@ class SelectionCvFragment : Hilt_SelectionCvFragment() {
         binding.slideVP.setCurrentItem(selectedPosition, false)
         binding.btnContinue.setOnClickListener { }
         binding.back.setOnClickListener { findNavController().navigateUp() }
-        loadAD()
     }
 }
