@@ -365,12 +365,14 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
 
                             // Each download-URL task completes on its own schedule. counter counts
                             // the completions, and the grid is built only once it equals size. For
-                            // example, with 4 files the first three completions only add, sort and
+                            // example, with 4 files the first three completions only add and sort,
                             // cache, and the fourth dismisses the dialog and binds the adapter.
                             result.items.forEach { imageRef ->
                                 imageRef.downloadUrl.addOnCompleteListener { task1 ->
-                                    Log.e("result", "onViewCreated: ${task1.result}")
-                                    uriList.add(task1.result)
+                                    if (task1.isSuccessful) {
+                                        Log.e("result", "onViewCreated: ${task1.result}")
+                                        uriList.add(task1.result)
+                                    }
                                     // Uri compares by its string form, so the grid order, and
                                     // therefore which template gets position 0 and is free,
                                     // follows the sorted download URLs and not the order in which
@@ -379,18 +381,19 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                                         uriList,
                                         naturalOrder()
                                     )
-                                    // The cache is rewritten after every completed URL, so it
-                                    // grows one entry at a time while downloads are still
-                                    // arriving.
-                                    ChacheStore.saveUriSListToCache(requireContext(), uriList)
+                                    // The cache is written once every URL has completed, and
+                                    // only when all of them succeeded.
                                     counter++
                                     if (counter == size) {
+                                        if (uriList.size == size) {
+                                            context?.let { ChacheStore.saveUriSListToCache(it, uriList) }
+                                        }
                                         if (dialog?.isShowing == true && dialog != null) {
                                             dialog?.dismiss()
                                         }
                                         // The adapter and layout manager are set on the UI thread,
                                         // after the loading dialog has been dismissed.
-                                        requireActivity().runOnUiThread {
+                                        activity?.runOnUiThread {
                                             checkBoxClicked(false)
                                             recyclerView.layoutManager =
                                                 GridLayoutManager(requireContext(), 2)
@@ -406,6 +409,9 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                             }
 
                         }?.addOnFailureListener {
+                            if (dialog?.isShowing == true && dialog != null) {
+                                dialog?.dismiss()
+                            }
                         }
 
                     }
@@ -502,6 +508,8 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                                     }
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                        rewardedAd = null
+                                        isRewardedLoading = false
                                         if (adLoadingDialog != null && adLoadingDialog?.isShowing == true) {
                                             if (adLoadingDialog != null) {
                                                 adLoadingDialog?.dismiss()
@@ -518,9 +526,11 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                                         Log.d(TAG, "Ad showed fullscreen content.")
                                     }
                                 }
-                                // The ad is shown as soon as it loads. The user already chose to
-                                // watch it in rewardedAdDialog.
-                                showRewardedAdVideo()
+                                // The ad is shown as soon as it loads, while the fragment is still
+                                // attached. The user already chose to watch it in rewardedAdDialog.
+                                if (isAdded) {
+                                    showRewardedAdVideo()
+                                }
 
                             }
                         })
@@ -594,6 +604,11 @@ class SimpleTemplatesFragment : Hilt_SimpleTemplatesFragment() {
                         bundleOf("image_url" to "$imageUri", "cv_position" to cvNo, "type" to 3)
                     )
                 }
+            }
+
+            override fun onDestroy() {
+                super.onDestroy()
+                excutor.shutdown()
             }
 
             /**
