@@ -51,6 +51,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     private var isAdAllowed = true
     private var adType = "NATIVE"
     private var counterRefresh = 0
+    private var bannerAdView: AdView? = null
 
     @Inject
     lateinit var sharedPreferences: SharePreferencesManager
@@ -72,6 +73,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        bannerAdView?.destroy()
+        bannerAdView = null
         _binding = null
     }
 
@@ -159,8 +162,9 @@ class SettingsFragment : Hilt_SettingsFragment() {
             adUnitId = getString(R.string.ad_banner_template_list)
             adSize = this@SettingsFragment.getAdSize()
         }
+        bannerAdView = adView
 
-        // Below the refresh counter the collapsible request is built but no banner is loaded
+        // Below the refresh counter the collapsible request is built and loaded
         val adRequest: AdRequest? = if (AppClass.adSettingCounter >= counterRefresh) {
             AdRequest.Builder().build()
         } else {
@@ -171,7 +175,6 @@ class SettingsFragment : Hilt_SettingsFragment() {
                     .addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
                     .build()
             }
-            null
         }
 
         adRequest?.let { request ->
@@ -188,7 +191,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                     )
                     Log.i("TAG_SELECTION", message)
 
-                    binding.apply {
+                    _binding?.apply {
                         shimmerViewContainer.stopShimmer()
                         cvNativeAdd.visibility = View.GONE
                         shimmerViewContainer.visibility = View.GONE
