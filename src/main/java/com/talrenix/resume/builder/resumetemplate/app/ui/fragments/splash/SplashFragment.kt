@@ -210,7 +210,8 @@ class SplashFragment : Hilt_SplashFragment() {
 
     private fun loadConsentForm(consentInformation: ConsentInformation) {
         UserMessagingPlatform.loadConsentForm(requireActivity(), { consentForm ->
-            consentForm.show(requireActivity()) { formError ->
+            val hostActivity = activity ?: return@loadConsentForm
+            consentForm.show(hostActivity) { formError ->
                 if (consentInformation.consentStatus != ConsentInformation.ConsentStatus.REQUIRED) {
                     // Consent obtained or no longer required
                     sharedPreferences.isConcentAccept = true
