@@ -12,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -42,10 +43,13 @@ class ActivitiesViewModel @Inject constructor(
             }catch (_: Exception){}
         }
     }
+    private var loadJob: Job? = null
+
     fun loadSkillData() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             // The userId is read once when this starts. The collection then runs until the
-            // ViewModel is cleared, and each call starts another collector.
+            // ViewModel is cleared, and each call replaces the previous collector.
             repository.getActivitiesData(sharePreferences.userId).collect { resume ->
                 _activitiesData.value = resume
             }
