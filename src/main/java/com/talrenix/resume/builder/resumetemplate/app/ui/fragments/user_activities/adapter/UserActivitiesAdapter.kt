@@ -39,7 +39,10 @@ class UserActivitiesAdapter(private var activityEntityList: List<ActivityEntity>
         // Reports the tap with the DELETE action code. When rvItemListener is null, the tap does
         // nothing.
         holder.binding.btnDelete.setOnClickListener { v: View? ->
-            rvItemListener?.onItemClick(skillsEntity, position, DELETE)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                rvItemListener?.onItemClick(activityEntityList[currentPosition], currentPosition, DELETE)
+            }
         }
     }
 
