@@ -54,6 +54,7 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
 
     private val viewModel: AppViewModel by viewModels()
 
+    @Volatile
     private var isCreateCVAd: Boolean = true
 
     var isValueTrue: Boolean? = false
@@ -66,7 +67,9 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
 
     var cvType: Int = 1
 
+    @Volatile
     private var isAdAllowed: Boolean = true
+    @Volatile
     private var adType: String = "inter"
 
     private fun addEvent(msg: String, type: String) {
@@ -242,8 +245,8 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        // These fields are written when the IO block finishes, but loadAD() below runs straight
-        // away without waiting, so it sees whatever values are set at that moment.
+        // These fields are written in the IO block, and loadAD() runs after it finishes, so it
+        // sees the configured values.
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
 
@@ -254,6 +257,7 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
                 addEvent("screen_view_template", "open")
 
             }
+            loadAD()
         }
 
         // Missing arguments fall back to an empty path, position 0 and type 1.
@@ -287,8 +291,7 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
         animator.duration = 700
         animator.repeatCount = ObjectAnimator.INFINITE
         animator.repeatMode = ObjectAnimator.REVERSE
-
-        loadAD()
+        animator.start()
     }
 
 }
