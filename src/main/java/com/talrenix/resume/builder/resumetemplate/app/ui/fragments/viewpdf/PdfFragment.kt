@@ -90,6 +90,7 @@ class PdfFragment : Hilt_PdfFragment(), ViewPager.OnPageChangeListener,
                 // because it changes views.
                 withContext(Dispatchers.IO) {
                     isHeaderAdAllowed = viewModel.isAdEnable(ConfigParam.VIEW_CV_AD)
+                    isAdAllowed = isHeaderAdAllowed
                     adType =
                         viewModel.getAdType(ConfigParam.VIEW_CV_AD_TYPE, "COLLAPSE_BANNER")
                     // If the counter value is not a number, counterRefresh keeps its previous
@@ -202,6 +203,12 @@ class PdfFragment : Hilt_PdfFragment(), ViewPager.OnPageChangeListener,
     }
 
     override fun onPageScrollStateChanged(state: Int) {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (::pdfRenderer.isInitialized) pdfRenderer.close()
+        if (::parcelFileDescriptor.isInitialized) parcelFileDescriptor.close()
+    }
 
     private fun getAdSize(): AdSize {
         // Determine the screen width (less decorations) to use for the ad width.
