@@ -45,7 +45,7 @@ public class ChacheStore {
      * built from it.
      */
     private static final String cacheDir = "/Android/data/com.example.resume-builder/cache/";
-    private static ChacheStore INSTANCE = null;
+    private static volatile ChacheStore INSTANCE = null;
     private HashMap<String, String> cacheMap; // contains mapping of filenames such as <wolf.jpg, 120320221558.png>
 
     private final HashMap<String, Bitmap> bitmapMap; // caches the bitmaps
@@ -64,9 +64,9 @@ public class ChacheStore {
             // A missing file, a corrupt stream or a rejected class all end in cleanCacheStart, so
             // the store always starts with a map. StreamCorruptedException is an IOException, so
             // its catch must stay before the IOException one.
-            try {
-                // load the stored map data from the cache file
-                ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(new FileInputStream(new File(cacheDirectory.toString(), CACHE_FILENAME)))) {
+            // load the stored map data from the cache file
+            try (FileInputStream fis = new FileInputStream(new File(cacheDirectory.toString(), CACHE_FILENAME));
+                 ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(fis)) {
                     // Only HashMap and String may be deserialized. Any other class throws
                     // InvalidClassException, an IOException, which resets the cache.
                     @Override
@@ -77,9 +77,8 @@ public class ChacheStore {
                         }
                         return super.resolveClass(desc);
                     }
-                };
+                }) {
                 this.cacheMap = (HashMap<String, String>) in.readObject();
-                in.close();
             } catch (StreamCorruptedException e) {
                 Log.i("CACHE","Corrupted stream");
                 this.cleanCacheStart();
@@ -278,10 +277,10 @@ public class ChacheStore {
         File dst = new File(cacheDirectory.toString(), cacheFilename);
 
         try {
-            FileOutputStream out = new FileOutputStream(dst);
-            src.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(dst)) {
+                src.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            }
             // The entry is recorded only after the PNG is written and closed. An exception before
             // this point leaves both maps unchanged.
             this.cacheMap.put(key, cacheFilename);
@@ -290,11 +289,11 @@ public class ChacheStore {
             this.bitmapMap.put(key, src); // for immediate use after saving
 
             // persist the filename map to the cache file
-            ObjectOutputStream oos = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(new File(cacheDirectory.toString(), CACHE_FILENAME))));
-            // The whole map is rewritten on every save, so after a successful save the file
-            // matches cacheMap.
-            oos.writeObject(this.cacheMap);
-            oos.close();
+            try (ObjectOutputStream oos = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(new File(cacheDirectory.toString(), CACHE_FILENAME))))) {
+                // The whole map is rewritten on every save, so after a successful save the file
+                // matches cacheMap.
+                oos.writeObject(this.cacheMap);
+            }
         } catch (FileNotFoundException e) {
             Log.i("CACHE", "Error: File "+key+" was not found!");
             e.printStackTrace();
@@ -308,7 +307,8 @@ public class ChacheStore {
 
     }
     /**
-     * Inserts a PNG into the shared image collection and returns its content URI as a string.
+     * Inserts a PNG into the shared image collection and returns its content URI as a string,
+     * or null if the insert or the write fails.
      */
     public String saveImageToMediaStore(Context context, Bitmap src, String imageName) {
         ContentResolver resolver = context.getContentResolver();
@@ -322,15 +322,18 @@ public class ChacheStore {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/.Cv_maker_profile");
         }
         Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (imageUri == null) {
+            return null;
+        }
 
-        try {
-            OutputStream fos = resolver.openOutputStream(imageUri);
+        try (OutputStream fos = resolver.openOutputStream(imageUri)) {
             // PNG is lossless, so the quality value 100 is ignored.
             src.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            resolver.delete(imageUri, null, null);
+            return null;
         }
 
         return imageUri.toString();
