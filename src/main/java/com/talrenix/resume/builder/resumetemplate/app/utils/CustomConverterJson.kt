@@ -15,11 +15,11 @@ object CustomConverterJson{
             // Convert the data to JSON using Gson
             Gson().toJson(data)
         } catch (e: ConcurrentModificationException) {
-            // Callers then get this message text in place of JSON. Other exception types
+            // Callers then get this exception rather than JSON. Other exception types
             // propagate.
             e.printStackTrace()
-            // Return an error message instead of JSON
-            "Error occurred during JSON conversion: ${e.message}"
+            // Rethrow instead of returning text that is not JSON
+            throw e
         }
     }
 }
