@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.education
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -38,7 +39,7 @@ class EducationViewModel @Inject constructor(
             try {
                 repository.deleteEducationData(educationEntity)
             } catch (e: Exception) {
-                // Failures are ignored
+                Log.e("EducationViewModel", "Failed to delete education", e)
             }
         }
 
@@ -49,7 +50,7 @@ class EducationViewModel @Inject constructor(
             try {
                 repository.insertEducationData(educationEntity)
             } catch (e: Exception) {
-                // Failures are ignored
+                Log.e("EducationViewModel", "Failed to insert education", e)
             }
         }
     }

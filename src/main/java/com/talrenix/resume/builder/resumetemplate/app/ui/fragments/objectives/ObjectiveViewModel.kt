@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.objectives
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -40,6 +41,7 @@ class ObjectiveViewModel @Inject constructor(
                 repository.insertObjectiveData(objectiveEntity)
             }
             catch (e:Exception){
+                Log.e("ObjectiveViewModel", "Failed to save objective", e)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.projects
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
@@ -25,13 +26,13 @@ class ProjectViewModel @Inject constructor(
     val projectData: StateFlow<List<ProjectEntity>?> get() = _projectData
 
     fun insertProjectData(projectEntity: ProjectEntity) {
-        // Runs on the IO dispatcher. Any exception is swallowed, so a failed insert neither
+        // Runs on the IO dispatcher. Any exception is logged, so a failed insert neither
         // crashes nor reaches the UI.
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 repository.insertProjectData(projectEntity)
             } catch (e: Exception) {
-                // Insert failures are ignored
+                Log.e("ProjectViewModel", "Failed to insert project", e)
             }
         }
     }
@@ -50,7 +51,7 @@ class ProjectViewModel @Inject constructor(
             try {
                 repository.deleteProjectData(projectEntity)
             } catch (e: Exception) {
-                // Delete failures are ignored
+                Log.e("ProjectViewModel", "Failed to delete project", e)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.reference
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
@@ -36,9 +37,10 @@ class ReferenceViewModel @Inject constructor(
     fun insertReferenceData(referenceEntity: ReferenceEntity) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Any exception is discarded, so callers get no success or failure result back.
+                // Any exception is logged, so callers get no success or failure result back.
                 repository.insertReferenceData(referenceEntity)
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                Log.e("ReferenceViewModel", "Failed to insert reference", e)
             }
         }
     }
@@ -46,9 +48,10 @@ class ReferenceViewModel @Inject constructor(
     fun deleteReferenceData(referenceEntity: ReferenceEntity) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // Deletion failures are discarded the same way as insert failures.
+                // Deletion failures are logged the same way as insert failures.
                 repository.deleteReferenceData(referenceEntity)
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                Log.e("ReferenceViewModel", "Failed to delete reference", e)
             }
         }
     }

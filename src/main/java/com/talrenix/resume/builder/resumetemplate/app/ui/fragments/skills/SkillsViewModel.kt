@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.skills
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
@@ -33,7 +34,7 @@ class SkillsViewModel @Inject constructor(
             try {
                 repository.deleteSkillData(skillEntity)
             } catch (e: Exception) {
-                // Failures are ignored
+                Log.e("SkillsViewModel", "Failed to delete skill", e)
             }
         }
     }
@@ -43,7 +44,7 @@ class SkillsViewModel @Inject constructor(
             try {
                 repository.insertSkillData(skillEntity)
             } catch (e: Exception) {
-                // Failures are ignored
+                Log.e("SkillsViewModel", "Failed to insert skill", e)
             }
         }
     }

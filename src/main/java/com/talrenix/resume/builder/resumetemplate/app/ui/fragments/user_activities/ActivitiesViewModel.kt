@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.user_activities
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -27,12 +28,12 @@ class ActivitiesViewModel @Inject constructor(
     val activitiesData: StateFlow<List<ActivityEntity>?> get() = _activitiesData
 
     fun insertActivityData(skillEntity: ActivityEntity){
-        // Runs on the IO dispatcher. Any exception is caught and discarded, so the caller gets no
+        // Runs on the IO dispatcher. Any exception is caught and logged, so the caller gets no
         // result.
         viewModelScope.launch(Dispatchers.IO) {
             try{
                 repository.insertActivityData(skillEntity)
-            }catch (_: Exception){}
+            }catch (e: Exception){ Log.e("ActivitiesViewModel", "Failed to insert activity", e) }
         }
     }
 
@@ -40,7 +41,7 @@ class ActivitiesViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 repository.deleteActivityData(skillEntity)
-            }catch (_: Exception){}
+            }catch (e: Exception){ Log.e("ActivitiesViewModel", "Failed to delete activity", e) }
         }
     }
     private var loadJob: Job? = null
