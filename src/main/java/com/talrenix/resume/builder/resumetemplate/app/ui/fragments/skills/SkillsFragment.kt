@@ -135,7 +135,7 @@ class SkillsFragment : Hilt_SkillsFragment() {
                 binding.expert.background =
                     ColorDrawable(ContextCompat.getColor(requireContext(), R.color.begneer_tab))
                 binding.tablayout.background =
-                    ColorDrawable(ContextCompat.getColor(requireContext(), R.color.clr_beginner))
+                    ColorDrawable(ContextCompat.getColor(requireContext(), R.color.begneer_tab))
             }
 
             binding.skillFull.setOnClickListener {
