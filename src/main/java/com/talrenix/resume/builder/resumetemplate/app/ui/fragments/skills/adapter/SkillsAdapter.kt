@@ -43,7 +43,9 @@ class SkillsAdapter(private var skills: List<SkillEntity>, private val rvItemLis
         holder.binding.tvSkillLevel.text = getSkillTitle(skillItem?.userSkillLevel ?: 1 )
 
         holder.binding.btnDelete.setOnClickListener {
-            rvItemListener?.onItemClick(skillItem, position, 0)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION)
+                rvItemListener?.onItemClick(skillItem, currentPosition, 0)
         }
     }
 
