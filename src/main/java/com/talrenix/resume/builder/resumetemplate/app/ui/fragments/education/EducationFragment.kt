@@ -26,6 +26,8 @@ import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
 import com.talrenix.resume.builder.resumetemplate.app.utils.showToast
 import com.talrenix.resume.builder.resumetemplate.app.viewmodel.AppViewModel
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -265,7 +267,7 @@ class EducationFragment : Hilt_EducationFragment() {
                         // Type 0 deletes; type 1 puts the row into the form, and the next save
                         // replaces it. A failed cast or delete shows a toast instead of crashing.
                         when (type) {
-                            0 -> {
+                            DELETE -> {
                                 try {
                                     educationViewModel.deleteEducationData(item as EducationEntity)
                                 } catch (e: Exception) {
@@ -276,7 +278,7 @@ class EducationFragment : Hilt_EducationFragment() {
                                     ).show()
                                 }
                             }
-                            1 -> (item as EducationEntity).let {
+                            UPDATE -> (item as EducationEntity).let {
                                 updateId = it.id
                                 binding.etDegreeName.setText(it.degree)
                                 binding.etInstituteName.setText(it.institute)

@@ -28,6 +28,8 @@ import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.experience.ad
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
 import com.talrenix.resume.builder.resumetemplate.app.viewmodel.AppViewModel
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -162,11 +164,11 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
                     override fun onItemClick(item: Any?, position: Int, type: Int) {
                         when (type) {
                             // type 0 is the delete action, type 1 puts the row into the form
-                            0 -> {
+                            DELETE -> {
                                 val objItem = item as ExperienceEntity
                                 experienceViewModel.deleteExperienceData(objItem)
                             }
-                            1 -> (item as ExperienceEntity).let {
+                            UPDATE -> (item as ExperienceEntity).let {
                                 updateId = it.id
                                 binding.llExperience.visibility = View.VISIBLE
                                 binding.etJobTitleExp.setText(it.jobTitle)

@@ -21,6 +21,7 @@ import com.talrenix.resume.builder.resumetemplate.app.model.LanguageEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.languages.adapter.LanguagesAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -86,7 +87,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             adapter = LanguagesAdapter(emptyList(), object : RvItemListener {
                 override fun onItemClick(item: Any?, position: Int, type: Int) {
                     // Only type 0 deletes the tapped entry; any other type is ignored.
-                    if (type == 0) {
+                    if (type == DELETE) {
                         languageViewModel.deleteLanguage(item as LanguageEntity)
                     }
                 }

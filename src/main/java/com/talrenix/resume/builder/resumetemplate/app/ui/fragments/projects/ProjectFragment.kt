@@ -25,6 +25,8 @@ import com.talrenix.resume.builder.resumetemplate.app.model.ProjectEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.projects.adapter.ProjectAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -243,10 +245,10 @@ class ProjectFragment : Hilt_ProjectFragment() {
                     when (type) {
                         // Type 0 from the row callback deletes that project; type 1 puts it
                         // into the form, and the next save replaces it.
-                        0 -> {
+                        DELETE -> {
                             projectViewModel.deleteProjectData(data as ProjectEntity)
                         }
-                        1 -> (data as ProjectEntity).let {
+                        UPDATE -> (data as ProjectEntity).let {
                             updateId = it.id
                             binding.etProjectTitle.setText(it.projTitle)
                             binding.etCompanyName.setText(it.companyName)

@@ -26,6 +26,8 @@ import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
 import com.talrenix.resume.builder.resumetemplate.app.utils.isValidEmail
 import com.talrenix.resume.builder.resumetemplate.app.utils.validCellPhone
 import com.talrenix.resume.builder.resumetemplate.app.viewmodel.AppViewModel
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -99,13 +101,13 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
                         emptyList(), object : RvItemListener {
                             override fun onItemClick(item: Any?, position: Int, type: Int) {
                                 // type 0 is the delete action
-                                if (type == 0) {
+                                if (type == DELETE) {
                                     // A null item or any other type throws here, so the adapter
                                     // must pass a ReferenceEntity with type 0.
                                     val model = item as ReferenceEntity
                                     referenceViewModel.deleteReferenceData(model)
 
-                                } else if (type == 1) {
+                                } else if (type == UPDATE) {
                                     // Puts the row into the form; the next save replaces it.
                                     val model = item as ReferenceEntity
                                     updateId = model.id

@@ -21,6 +21,7 @@ import com.talrenix.resume.builder.resumetemplate.app.model.SkillEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.skills.adapter.SkillsAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -67,7 +68,7 @@ class SkillsFragment : Hilt_SkillsFragment() {
                     override fun onItemClick(item: Any?, position: Int, type: Int) {
                         when (type) {
                             // Type 0 is the delete action; any other type is ignored.
-                            0 -> {
+                            DELETE -> {
                                 skillsViewModel.deleteSkill(item as SkillEntity)
                             }
 

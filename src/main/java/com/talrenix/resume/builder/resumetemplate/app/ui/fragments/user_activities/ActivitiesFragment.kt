@@ -20,6 +20,7 @@ import com.talrenix.resume.builder.resumetemplate.app.model.ActivityEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.user_activities.adapter.UserActivitiesAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -80,7 +81,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
                         override fun onItemClick(item: Any?, position: Int, type: Int) {
                             // Type 0 is the delete action; any other type is ignored.
                             when (type) {
-                                0 -> {
+                                DELETE -> {
                                     activitiesViewModel.deleteActivityData(item as ActivityEntity)
                                 }
                             }

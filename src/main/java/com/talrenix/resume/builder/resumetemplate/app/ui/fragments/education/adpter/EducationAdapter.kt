@@ -9,6 +9,8 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemEducationBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.EducationEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 /**
  * Each row lets the user expand or collapse its description and hands Delete and Update taps to
@@ -82,14 +84,14 @@ class EducationAdapter(
                 // one.
                 val currentPosition = holder.adapterPosition
                 if (currentPosition != RecyclerView.NO_POSITION) {
-                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, 0)
+                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, DELETE)
                 }
             }
 
             btnUpdate.setOnClickListener {
                 val currentPosition = holder.adapterPosition
                 if (currentPosition != RecyclerView.NO_POSITION) {
-                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, 1)
+                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, UPDATE)
                 }
             }
         }

@@ -9,6 +9,8 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemExperienceBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.ExperienceEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 /**
  * Each row lets the user expand or collapse its accomplishments and hands Delete and Update taps
@@ -57,13 +59,13 @@ class ExperienceAdapter(
             btnDelete.setOnClickListener {
                 val currentPosition = holder.adapterPosition
                 if (currentPosition != RecyclerView.NO_POSITION)
-                    rvItemListener?.onItemClick(experienceEntity, currentPosition, 0)
+                    rvItemListener?.onItemClick(experienceEntity, currentPosition, DELETE)
             }
 
             btnUpdate.setOnClickListener {
                 val currentPosition = holder.adapterPosition
                 if (currentPosition != RecyclerView.NO_POSITION)
-                    rvItemListener?.onItemClick(experienceEntity, currentPosition, 1)
+                    rvItemListener?.onItemClick(experienceEntity, currentPosition, UPDATE)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemSkilllistBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.LanguageEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 
 class LanguagesAdapter(
     private var languages: List<LanguageEntity>,
@@ -46,7 +47,7 @@ class LanguagesAdapter(
         holder.binding.btnDelete.setOnClickListener {
             val currentPosition = holder.adapterPosition
             if (currentPosition != RecyclerView.NO_POSITION) {
-                rvItemListener?.onItemClick(data, currentPosition, 0)
+                rvItemListener?.onItemClick(data, currentPosition, DELETE)
             }
         }
     }

@@ -8,6 +8,8 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemProjectBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.ProjectEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 class ProjectAdapter(
     private var projectEntityList: List<ProjectEntity>,
@@ -83,12 +85,12 @@ class ProjectAdapter(
                 // The position passed is the holder's current adapter position.
                 val currentPosition = holder.adapterPosition
                 if (currentPosition != RecyclerView.NO_POSITION)
-                    rvItemListener?.onItemClick(projectEntity, currentPosition, 0)
+                    rvItemListener?.onItemClick(projectEntity, currentPosition, DELETE)
             }
             btnUpdate.setOnClickListener {
                 val currentPosition = holder.adapterPosition
                 if (currentPosition != RecyclerView.NO_POSITION)
-                    rvItemListener?.onItemClick(projectEntity, currentPosition, 1)
+                    rvItemListener?.onItemClick(projectEntity, currentPosition, UPDATE)
             }
         }
     }

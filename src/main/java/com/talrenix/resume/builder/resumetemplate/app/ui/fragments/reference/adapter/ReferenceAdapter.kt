@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemReferenceBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.ReferenceEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 class   ReferenceAdapter(
     private var referenceEntityList: List<ReferenceEntity>,
@@ -46,11 +48,11 @@ class   ReferenceAdapter(
             // The third argument tells the listener which button was tapped: 0 for delete and 1
             // for update.
             val pos = holder.adapterPosition
-            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, 0)
+            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, DELETE)
         }
         holder.binding.btnUpdate.setOnClickListener {
             val pos = holder.adapterPosition
-            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, 1)
+            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, UPDATE)
         }
     }
 

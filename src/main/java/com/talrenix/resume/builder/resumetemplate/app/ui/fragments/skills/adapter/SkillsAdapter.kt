@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemSkilllistBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.SkillEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 
 class SkillsAdapter(private var skills: List<SkillEntity>, private val rvItemListener: RvItemListener?) : RecyclerView.Adapter<SkillsAdapter.SkillViewHolder>() {
 
@@ -45,7 +46,7 @@ class SkillsAdapter(private var skills: List<SkillEntity>, private val rvItemLis
         holder.binding.btnDelete.setOnClickListener {
             val currentPosition = holder.adapterPosition
             if (currentPosition != RecyclerView.NO_POSITION)
-                rvItemListener?.onItemClick(skillItem, currentPosition, 0)
+                rvItemListener?.onItemClick(skillItem, currentPosition, DELETE)
         }
     }
 
