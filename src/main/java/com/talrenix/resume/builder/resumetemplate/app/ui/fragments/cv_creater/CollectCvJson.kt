@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.filterNotNull
 
 suspend fun CreateCvFragment.collectCvJson() {
     createCvViewModel.loadCvData()
-    // collect returns only when jsonList completes or this coroutine is cancelled.
-    createCvViewModel.jsonList.filterNotNull().collect(ViewCreatedMsgCollector(this))
+    // collect returns only when cvJson completes or this coroutine is cancelled.
+    createCvViewModel.cvJson.filterNotNull().collect(ViewCreatedMsgCollector(this))
 }

@@ -21,9 +21,9 @@ class CreateCvViewModel @Inject constructor(
      * Collectors see this initial value until the first database read finishes; afterwards it
      * holds whatever the repository returned, which may be null.
      */
-    private val _jsonList = MutableStateFlow<String?>("")
+    private val _cvJson = MutableStateFlow<String?>("")
 
-    val jsonList: StateFlow<String?> = _jsonList
+    val cvJson: StateFlow<String?> = _cvJson
 
     suspend fun getJsonDataFromDB(userId :String ) :String?{
         return  roomRepository.userAllDataJson(userId)
@@ -37,7 +37,7 @@ class CreateCvViewModel @Inject constructor(
         // Reads run on the IO dispatcher, off the main thread; each call re-reads and replaces the
         // current value.
         viewModelScope.launch(Dispatchers.IO) {
-            _jsonList.value = getJsonDataFromDB(sharePreferencesManager.getUserId())
+            _cvJson.value = getJsonDataFromDB(sharePreferencesManager.getUserId())
         }
     }
 }

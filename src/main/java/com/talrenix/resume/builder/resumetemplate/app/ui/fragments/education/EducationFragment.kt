@@ -493,7 +493,7 @@ class EducationFragment : Hilt_EducationFragment() {
      * @param it List of EducationEntity objects
      */
     fun setupRecyclerView(it: List<EducationEntity>) {
-        adapter.setExperienceList(it)
+        adapter.setEducationList(it)
     }
 
     fun checkForEdit(): Boolean {

@@ -111,7 +111,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             // Only an empty field is rejected; a name made only of spaces passes and is saved.
             if (binding.etLanguageName.text.toString().isNotEmpty()) {
                 saveClicked = false
-                saveSkill()
+                saveLanguage()
                 binding.etLanguageName.setText("")
             } else {
                 Toast.makeText(
@@ -220,7 +220,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             val languageName = binding.etLanguageName.text.toString()
             if (languageName.isNotEmpty()) {
                 saveClicked = true
-                saveSkill()
+                saveLanguage()
             } else {
                 // With no name entered, save adds nothing and opens the same exit dialog as the
                 // back button.
@@ -275,7 +275,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
      * field must still hold the text at that point. Callers clear it afterwards, and this method
      * clears it again once the insert has been requested.
      */
-    private fun saveSkill() {
+    private fun saveLanguage() {
         viewLifecycleOwner.lifecycleScope.launch {
             val userId = sharedPreferences.getUserId()
             val languageData = LanguageEntity(

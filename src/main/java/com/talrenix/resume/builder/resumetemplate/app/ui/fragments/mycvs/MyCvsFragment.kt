@@ -71,7 +71,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
     @SuppressLint("UnsafeOptInUsageError")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onCheckedBoxListener()
+        setupButtons()
         viewLifecycleOwner.lifecycleScope.launch {
             // The adapter has to exist before collecting starts, otherwise the first emission
             // reaches a null adapter and is lost through the safe call.
@@ -205,14 +205,14 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
             showDialogDelete(file)
         }
     }
-    private fun sharePdfFile(absolutePath: File) {
+    private fun sharePdfFile(pdfFile: File) {
         val shareIntent: Intent = Intent(Intent.ACTION_SEND)
         // The authority must match a FileProvider declared in the manifest, and the file must lie
         // under its configured paths, or getUriForFile throws IllegalArgumentException.
         val fileUri = FileProvider.getUriForFile(
             requireContext(),
             "com.talrenix.resume.builder.resumetemplate.app.provider",
-            absolutePath
+            pdfFile
         )
         shareIntent.setType("*/*")
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
@@ -276,7 +276,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
         }
     }
 
-    fun onCheckedBoxListener() {
+    fun setupButtons() {
 
         binding.btnView.setOnClickListener {
             findNavController().navigate(

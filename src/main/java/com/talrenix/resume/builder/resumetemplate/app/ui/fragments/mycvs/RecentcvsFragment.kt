@@ -146,15 +146,15 @@ class RecentcvsFragment : Hilt_RecentcvsFragment() {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_delete)
-        val tvCancel = dialog.findViewById<MaterialButton>(R.id.btn_cancel_dialog)
-        val tvDeletePrivacy = dialog.findViewById<MaterialButton>(R.id.btn_delete)
-        tvDeletePrivacy.text = getString(R.string.delete)
+        val btnCancel = dialog.findViewById<MaterialButton>(R.id.btn_cancel_dialog)
+        val btnDelete = dialog.findViewById<MaterialButton>(R.id.btn_delete)
+        btnDelete.text = getString(R.string.delete)
         val btnClose = dialog.findViewById<ImageView>(R.id.btnClose)
         // A transparent window background lets the layout's own background show instead of the
         // default dialog frame.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        tvCancel.setOnClickListener { dialog.dismiss() }
+        btnCancel.setOnClickListener { dialog.dismiss() }
         // for Cross Close Button
         btnClose.setOnClickListener {
             if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
@@ -163,7 +163,7 @@ class RecentcvsFragment : Hilt_RecentcvsFragment() {
         }
 
 
-        tvDeletePrivacy.setOnClickListener {
+        btnDelete.setOnClickListener {
             dialog.dismiss()
             recentCVViewModel.deleteUserData(uId)
             Toast.makeText(requireContext(), "Delete Successfully", Toast.LENGTH_SHORT).show()

@@ -68,7 +68,7 @@ class ObjectiveFragment : Hilt_ObjectiveFragment() {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.go_back_dialog)
-        val saveBTN =
+        val btnCancel =
             dialog.findViewById<MaterialButton>(R.id.btn_cancel_app_close_dialog)
         val exitBTN =
             dialog.findViewById<MaterialButton>(R.id.btn_exit_app_close_dialog)
@@ -83,7 +83,7 @@ class ObjectiveFragment : Hilt_ObjectiveFragment() {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.window!!.attributes = lp
         // This button only closes the dialog and keeps the user on the form with the text intact.
-        saveBTN.setOnClickListener {
+        btnCancel.setOnClickListener {
             if (dialog.isShowing) dialog.dismiss()
         }
         close.setOnClickListener { if (dialog.isShowing) dialog.dismiss() }
@@ -158,7 +158,7 @@ class ObjectiveFragment : Hilt_ObjectiveFragment() {
         // Observe objective data
         viewLifecycleOwner.lifecycleScope.launch {
             // Called once per created view, not on every resume.
-            objectiveViewModel.loadUserData()
+            objectiveViewModel.loadObjectiveData()
 
             // Collection restarts each time the view returns to RESUMED, and every non-null entity
             // it receives replaces the text in the field, including unsaved edits. Null entities

@@ -23,7 +23,7 @@ class ObjectiveViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Holds null until the collector in loadUserData delivers its first value.
+     * Holds null until the collector in loadObjectiveData delivers its first value.
      */
     private val _objectiveData = MutableStateFlow<ObjectiveEntity?>(null)
     val objectiveData: StateFlow<ObjectiveEntity?> get() = _objectiveData
@@ -50,7 +50,7 @@ class ObjectiveViewModel @Inject constructor(
      * Each call starts another collector that runs until viewModelScope is cancelled, and the user
      * id is fixed when it starts.
      */
-    fun loadUserData() {
+    fun loadObjectiveData() {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getObjectiveData(sharePreferences.getUserId())
                 .collect { objectiveEntity ->

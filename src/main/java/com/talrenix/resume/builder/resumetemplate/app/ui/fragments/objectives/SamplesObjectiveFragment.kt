@@ -44,7 +44,7 @@ class SamplesObjectiveFragment : Hilt_SamplesObjectiveFragment() {
      * Builds the adapter over data, so it must run only after data is assigned, or the lateinit
      * access throws.
      */
-    fun onCheckedBoxListener() {
+    fun setupSampleList() {
         adapter = SampleObjectiveAdapter(requireContext(),object : SampleObjectiveAdapter.onSampleClicked{
             override fun Clicked(
                 holder: SampleObjectiveAdapter.SampleViewHolder,
@@ -158,7 +158,7 @@ class SamplesObjectiveFragment : Hilt_SamplesObjectiveFragment() {
 
             // Called last, once all ten samples are added, so the adapter is created with the full
             // list.
-            onCheckedBoxListener()
+            setupSampleList()
         }
         binding.btnBack.setOnClickListener {
             onBackPressed()

@@ -213,9 +213,9 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         val txt: MaterialTextView = dialog!!.findViewById(R.id.materialTextView1)
         txt.text = "Your Data Will Not be Saved Yet "
 
-        val btnClose: View = dialog!!.findViewById(R.id.btn_exit_app_close_dialog)
+        val btnExit: View = dialog!!.findViewById(R.id.btn_exit_app_close_dialog)
         val btnCancel: View = dialog!!.findViewById(R.id.btn_cancel_app_close_dialog)
-        btnClose.setOnClickListener {
+        btnExit.setOnClickListener {
             dialog?.dismiss()
             navController(R.id.personalInfoFragment, R.id.profileFragment)
         }

@@ -153,7 +153,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             // The view lifecycle scope cancels this collection at onDestroyView. The guard skips
             // emissions that arrive while there is no binding or the fragment is detached.
-            profileViewModel.userData.collect { list ->
+            profileViewModel.progressList.collect { list ->
                 if (_binding == null || !isAdded || context == null) {
                     return@collect
                 }
@@ -312,8 +312,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
             // collectLatest keeps only the newest value, so isProfileData always mirrors whether
             // the latest personal data is non-null.
-            profileViewModel.userPersonalData().collectLatest { personalPersonalData ->
-                isProfileData = if (personalPersonalData != null) {
+            profileViewModel.userPersonalData().collectLatest { personalData ->
+                isProfileData = if (personalData != null) {
                     true
                 } else {
                     false

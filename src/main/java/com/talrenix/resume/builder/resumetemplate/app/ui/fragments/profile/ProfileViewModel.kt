@@ -23,8 +23,8 @@ class ProfileViewModel @Inject constructor(
     /**
      * Starts empty, so collectors see an empty list until the first load finishes.
      */
-    private val _userData = MutableStateFlow<List<Int>>(emptyList())
-    val userData: StateFlow<List<Int>> get() = _userData
+    private val _progressList = MutableStateFlow<List<Int>>(emptyList())
+    val progressList: StateFlow<List<Int>> get() = _progressList
 
     init {
         loadProgressList()
@@ -32,7 +32,7 @@ class ProfileViewModel @Inject constructor(
     fun loadProgressList() {
         // Runs off the main thread. StateFlow accepts value writes from any thread.
         viewModelScope.launch(Dispatchers.IO) {
-            _userData.value = repository.hasData(sharePreferencesManager.getUserId())
+            _progressList.value = repository.hasData(sharePreferencesManager.getUserId())
         }
     }
     /**

@@ -157,7 +157,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                             val userID = sharedPreferences.userId
                             // Values are read again from the fields. The end date may be the
                             // literal "Present" set by the checkbox.
-                            val expEntity = ProjectEntity(
+                            val projectEntity = ProjectEntity(
                                 id = updateId,
                                 uId = userID,
                                 projTitle = binding.etProjectTitle.text.toString(),
@@ -168,7 +168,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                                 endDate = binding.etEndDateProject.text.toString(),
                                 detail = binding.etProjectMoreInformation.text.toString()
                             )
-                            projectViewModel.insertProjectData(expEntity)
+                            projectViewModel.insertProjectData(projectEntity)
                             updateId = 0
                             // Keeps the saved animation visible before the form is cleared for the
                             // next entry.

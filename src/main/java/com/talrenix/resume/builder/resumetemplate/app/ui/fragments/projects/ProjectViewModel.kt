@@ -42,7 +42,7 @@ class ProjectViewModel @Inject constructor(
             // Each call starts another collector, which keeps updating projectData until the flow
             // completes or viewModelScope is cancelled.
             repository.getProjectData(sharePreferences.getUserId())
-                .collect { eduList -> _projectData.value = eduList }
+                .collect { projectList -> _projectData.value = projectList }
         }
     }
 

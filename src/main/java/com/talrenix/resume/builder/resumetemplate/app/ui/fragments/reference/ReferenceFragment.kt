@@ -259,9 +259,9 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.go_back_dialog)
-        val btnExit =
+        val btnCancel =
             dialog.findViewById<MaterialButton>(R.id.btn_cancel_app_close_dialog)
-        val btnSaveExit =
+        val btnExit =
             dialog.findViewById<MaterialButton>(R.id.btn_exit_app_close_dialog)
         val back = dialog.findViewById<ImageView>(R.id.btnClose)
         val msgText = dialog.findViewById<MaterialTextView>(R.id.materialTextView1)
@@ -276,7 +276,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.window!!.attributes = layoutParams
 
-        btnExit.setOnClickListener {
+        btnCancel.setOnClickListener {
             if (dialog.isShowing) dialog.dismiss()
         }
         back.setOnClickListener {
@@ -284,7 +284,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
 
         }
         // Navigates to the profile without saving anything from the form.
-        btnSaveExit.setOnClickListener {
+        btnExit.setOnClickListener {
             if (dialog.isShowing) dialog.dismiss()
             navController(R.id.refrenceFragment, R.id.profileFragment)
         }

@@ -88,7 +88,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
                         }
                     })
             binding.rvActivitiesList.adapter = adapter
-            activitiesViewModel.loadSkillData()
+            activitiesViewModel.loadActivityData()
             activitiesViewModel.activitiesData.collect {
 
                 // A null emission leaves the list as it is.
@@ -113,10 +113,10 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
         binding.btnSave.setOnClickListener {
             // Only an empty field is rejected; whitespace-only text passes and is saved.
             if (binding.etActivity.text.toString().isNotEmpty()){
-                // Set before saveSkill because the launched coroutine reads it only after its
+                // Set before saveActivity because the launched coroutine reads it only after its
                 // delay; true returns to the profile screen, false stays for another entry.
                 saveClicked = true
-                saveSkill()
+                saveActivity()
             }else{
                 Toast.makeText(requireContext(), "Please Add Activity Name First", Toast.LENGTH_SHORT).show()
 
@@ -125,7 +125,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
         binding.btnAddMoreSection.setOnClickListener {
             if (binding.etActivity.text.toString().isNotEmpty()){
                 saveClicked = false
-                saveSkill()
+                saveActivity()
             }else{
                 Toast.makeText(requireContext(), "Please Add Activity Name First", Toast.LENGTH_SHORT).show()
             }
@@ -168,7 +168,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
         mDialog.show()
     }
 
-    private fun saveSkill(){
+    private fun saveActivity(){
         lifecycleScope.launch {
             val entity =  ActivityEntity(
                 sharedPreferences.getUserId(),

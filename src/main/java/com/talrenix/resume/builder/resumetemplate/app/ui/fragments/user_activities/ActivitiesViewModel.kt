@@ -27,32 +27,32 @@ class ActivitiesViewModel @Inject constructor(
     private val _activitiesData = MutableStateFlow<List<ActivityEntity>?>(null)
     val activitiesData: StateFlow<List<ActivityEntity>?> get() = _activitiesData
 
-    fun insertActivityData(skillEntity: ActivityEntity){
+    fun insertActivityData(activityEntity: ActivityEntity){
         // Runs on the IO dispatcher. Any exception is caught and logged, so the caller gets no
         // result.
         viewModelScope.launch(Dispatchers.IO) {
             try{
-                repository.insertActivityData(skillEntity)
+                repository.insertActivityData(activityEntity)
             }catch (e: Exception){ Log.e("ActivitiesViewModel", "Failed to insert activity", e) }
         }
     }
 
-    fun deleteActivityData(skillEntity: ActivityEntity){
+    fun deleteActivityData(activityEntity: ActivityEntity){
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                repository.deleteActivityData(skillEntity)
+                repository.deleteActivityData(activityEntity)
             }catch (e: Exception){ Log.e("ActivitiesViewModel", "Failed to delete activity", e) }
         }
     }
     private var loadJob: Job? = null
 
-    fun loadSkillData() {
+    fun loadActivityData() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
             // The userId is read once when this starts. The collection then runs until the
             // ViewModel is cleared, and each call replaces the previous collector.
-            repository.getActivitiesData(sharePreferences.userId).collect { resume ->
-                _activitiesData.value = resume
+            repository.getActivitiesData(sharePreferences.userId).collect { activities ->
+                _activitiesData.value = activities
             }
         }
     }

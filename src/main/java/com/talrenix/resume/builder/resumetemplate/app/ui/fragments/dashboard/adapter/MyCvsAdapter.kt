@@ -27,7 +27,7 @@ class MyCvsAdapter(
 
     inner class MyCvsHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val cvName: TextView = itemView.findViewById(R.id.textDocFileName)
-        val field: TextView = itemView.findViewById(R.id.textDocFileDate)
+        val tvDate: TextView = itemView.findViewById(R.id.textDocFileDate)
         val btnDelete: TextView = itemView.findViewById(R.id.btnDelete)
         val btnView: TextView = itemView.findViewById(R.id.btnView)
         val btnShare: TextView = itemView.findViewById(R.id.btnShare)
@@ -47,7 +47,7 @@ class MyCvsAdapter(
         if (position < pdfFiles.size) {
             val item = pdfFiles[position]
             holder.cvName.text = item.name
-            holder.field.text = "Created On: ${getDate(item.lastModified())}"
+            holder.tvDate.text = "Created On: ${getDate(item.lastModified())}"
 
             // Listeners are set again on every bind so a recycled holder always acts on the file
             // it now shows.

@@ -105,7 +105,7 @@ class EducationAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setExperienceList(educationEntityList: List<EducationEntity>) {
+    fun setEducationList(educationEntityList: List<EducationEntity>) {
         this.educationEntityList = educationEntityList
         // Every row is rebound, with no diffing.
         notifyDataSetChanged()

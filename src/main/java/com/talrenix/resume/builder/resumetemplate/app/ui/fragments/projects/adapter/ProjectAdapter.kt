@@ -109,8 +109,8 @@ class ProjectAdapter(
     /**
      * Keeps the given list reference without copying it and redraws every row.
      */
-    fun setProjectList(educationEntityList: List<ProjectEntity>) {
-        this.projectEntityList = educationEntityList
+    fun setProjectList(projectEntityList: List<ProjectEntity>) {
+        this.projectEntityList = projectEntityList
         notifyDataSetChanged()
     }
 }

@@ -62,8 +62,8 @@ class   ReferenceAdapter(
     /**
      * This replaces the whole list and redraws every row, with no per-item animation.
      */
-    fun setReferenceList(educationEntityList: List<ReferenceEntity>) {
-        this.referenceEntityList = educationEntityList
+    fun setReferenceList(referenceEntityList: List<ReferenceEntity>) {
+        this.referenceEntityList = referenceEntityList
         notifyDataSetChanged()
     }
 

@@ -33,8 +33,8 @@ class UserActivitiesAdapter(private var activityEntityList: List<ActivityEntity>
 
 
     override fun onBindViewHolder(holder: SkillViewHolder, position: Int) {
-        val skillsEntity = activityEntityList[position]
-        holder.binding.tvName.text = skillsEntity?.activity
+        val activityEntity = activityEntityList[position]
+        holder.binding.tvName.text = activityEntity?.activity
 
         // Reports the tap with the DELETE action code. When rvItemListener is null, the tap does
         // nothing.
