@@ -206,8 +206,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     }
 
     override fun bindView(inflater: LayoutInflater): ActivityDashboardBinding {
-        val inflate = ActivityDashboardBinding.inflate(inflater)
-        return inflate
+        return ActivityDashboardBinding.inflate(inflater)
     }
 
     /**

@@ -582,8 +582,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         item: File,
                         position: Int
                     ) {
-                        val cvFile = File(item.absolutePath)
-                        sharePdfFile(cvFile)
+                        sharePdfFile(item)
 
                     }
 
@@ -592,8 +591,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         item: File,
                         position: Int
                     ) {
-                        val cvFile = File(item.absolutePath)
-                        showDialogDelete(cvFile)
+                        showDialogDelete(item)
                     }
 
                     override fun onViewClick(

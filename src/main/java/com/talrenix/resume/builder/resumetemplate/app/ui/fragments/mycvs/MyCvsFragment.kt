@@ -57,8 +57,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMycvsBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -187,22 +186,19 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
             // A bare absolute path has no scheme, so the string passed on is the same path text,
             // e.g. "/…/cv.pdf".
             val fileUri = Uri.parse(item.absolutePath)
-            val file = File(item.absolutePath)
             val bundle = Bundle().apply {
                 putString("filePath", fileUri.toString())
-                putString("cvName" , file.name)
+                putString("cvName" , item.name)
             }
             findNavController().navigate(R.id.pdfFragment, bundle)
         }
 
         override fun onShareClick(holder: MyCvsAdapter.MyCvsHolder, item: File, position: Int) {
-            val file = File(item.absolutePath)
-            sharePdfFile(file)
+            sharePdfFile(item)
         }
 
         override fun onDeleteClick(holder: MyCvsAdapter.MyCvsHolder, item: File, position: Int) {
-            val file = File(item.absolutePath)
-            showDialogDelete(file)
+            showDialogDelete(item)
         }
     }
     private fun sharePdfFile(pdfFile: File) {

@@ -91,8 +91,6 @@ class AppLanguageFragment : Hilt_AppLanguageFragment() {
             binding.adLayout,
             isAdAllowed
         )
-
-        requireActivity() as DashboardActivity
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -80,8 +80,7 @@ class ViewTemplateFragment : Hilt_ViewTemplateFragment() {
     }
 
     private fun randamUuid(): String {
-        val uuid = UUID.randomUUID()
-        return uuid.toString()
+        return UUID.randomUUID().toString()
 
     }
 

@@ -161,7 +161,6 @@ class PdfFragment : Hilt_PdfFragment(), ViewPager.OnPageChangeListener,
      */
     @Throws(IOException::class)
     private fun openRenderer(context: Context) {
-        val arguments = arguments
         val file = arguments?.getString("filePath")?.let { File(it) }
         file!!
         if (!file.exists()) {

@@ -53,7 +53,7 @@ class EducationAdapter(
                 tvInstituteName.visibility = View.GONE
             } else {
                 tvInstituteName.visibility = View.VISIBLE
-                tvInstituteName.text = instituteName.toString()
+                tvInstituteName.text = instituteName
             }
 
             tvDescription.text = educationEntity?.otherInformation.toString()
