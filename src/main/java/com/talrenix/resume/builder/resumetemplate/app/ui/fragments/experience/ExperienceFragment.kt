@@ -28,6 +28,8 @@ import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.experience.ad
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
 import com.talrenix.resume.builder.resumetemplate.app.viewmodel.AppViewModel
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -162,11 +164,11 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
                     override fun onItemClick(item: Any?, position: Int, type: Int) {
                         when (type) {
                             // type 0 is the delete action, type 1 puts the row into the form
-                            0 -> {
+                            DELETE -> {
                                 val objItem = item as ExperienceEntity
                                 experienceViewModel.deleteExperienceData(objItem)
                             }
-                            1 -> (item as ExperienceEntity).let {
+                            UPDATE -> (item as ExperienceEntity).let {
                                 updateId = it.id
                                 binding.llExperience.visibility = View.VISIBLE
                                 binding.etJobTitleExp.setText(it.jobTitle)
@@ -377,6 +379,7 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
 
 
     private fun saveExperience() {
+        if (binding.dataSavedAnim.isVisible) return
         addEventFirebase(firebaseAnalytics, "ButtonClick", "Save")
         val companyName = binding.etOrganizationName.text.toString()
         // With Save, an empty company name means there is nothing to store, so the screen is left
@@ -412,12 +415,12 @@ class ExperienceFragment : Hilt_ExperienceFragment() {
                 isWorking = false
             )
             updateId = 0
+            experienceViewModel.insertExperienceData(experienceData)
             // The 900 ms delay keeps the saved animation visible before the form is hidden and
             // cleared; the fields are emptied only after the insert call.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(900)
                 binding.llExperience.visibility = View.GONE
-                experienceViewModel.insertExperienceData(experienceData)
                 binding.dataSavedAnim.visibility = View.GONE
 
                 binding.etJobTitleExp.setText(null)

@@ -21,6 +21,7 @@ import com.talrenix.resume.builder.resumetemplate.app.model.LanguageEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.languages.adapter.LanguagesAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -86,7 +87,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             adapter = LanguagesAdapter(emptyList(), object : RvItemListener {
                 override fun onItemClick(item: Any?, position: Int, type: Int) {
                     // Only type 0 deletes the tapped entry; any other type is ignored.
-                    if (type == 0) {
+                    if (type == DELETE) {
                         languageViewModel.deleteLanguage(item as LanguageEntity)
                     }
                 }
@@ -110,7 +111,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             // Only an empty field is rejected; a name made only of spaces passes and is saved.
             if (binding.etLanguageName.text.toString().isNotEmpty()) {
                 saveClicked = false
-                saveSkill()
+                saveLanguage()
                 binding.etLanguageName.setText("")
             } else {
                 Toast.makeText(
@@ -156,7 +157,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             binding.expert.background =
                 ColorDrawable(ContextCompat.getColor(requireContext(), R.color.begneer_tab))
             binding.tablayout.background =
-                ColorDrawable(ContextCompat.getColor(requireContext(), R.color.clr_beginner))
+                ColorDrawable(ContextCompat.getColor(requireContext(), R.color.begneer_tab))
         }
 
         binding.skillFull.setOnClickListener {
@@ -219,7 +220,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
             val languageName = binding.etLanguageName.text.toString()
             if (languageName.isNotEmpty()) {
                 saveClicked = true
-                saveSkill()
+                saveLanguage()
             } else {
                 // With no name entered, save adds nothing and opens the same exit dialog as the
                 // back button.
@@ -274,8 +275,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
      * field must still hold the text at that point. Callers clear it afterwards, and this method
      * clears it again once the insert has been requested.
      */
-    private fun saveSkill() {
-        lifecycleScope.launch {
+    private fun saveLanguage() {
+        viewLifecycleOwner.lifecycleScope.launch {
             val userId = sharedPreferences.getUserId()
             val languageData = LanguageEntity(
                 language = binding.etLanguageName.text.toString(),

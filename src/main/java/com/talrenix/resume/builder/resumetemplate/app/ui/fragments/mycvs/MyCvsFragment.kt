@@ -57,8 +57,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMycvsBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -71,8 +70,8 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
     @SuppressLint("UnsafeOptInUsageError")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onCheckedBoxListener()
-        lifecycleScope.launch {
+        setupButtons()
+        viewLifecycleOwner.lifecycleScope.launch {
             // The adapter has to exist before collecting starts, otherwise the first emission
             // reaches a null adapter and is lost through the safe call.
             loadRecycle()
@@ -89,9 +88,9 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
 
             }
         }
-        // Registered against the activity's lifecycle; passing false keeps the dashboard
+        // Registered against the view's lifecycle; passing false keeps the dashboard
         // destination on the stack and pops only what sits above it.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Navigate back to DashboardFragment
                 findNavController().popBackStack(R.id.navigation_dashboard, false)
@@ -187,32 +186,29 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
             // A bare absolute path has no scheme, so the string passed on is the same path text,
             // e.g. "/…/cv.pdf".
             val fileUri = Uri.parse(item.absolutePath)
-            val file = File(item.absolutePath)
             val bundle = Bundle().apply {
                 putString("filePath", fileUri.toString())
-                putString("cvName" , file.name)
+                putString("cvName" , item.name)
             }
             findNavController().navigate(R.id.pdfFragment, bundle)
         }
 
         override fun onShareClick(holder: MyCvsAdapter.MyCvsHolder, item: File, position: Int) {
-            val file = File(item.absolutePath)
-            sharePdfFile(file)
+            sharePdfFile(item)
         }
 
         override fun onDeleteClick(holder: MyCvsAdapter.MyCvsHolder, item: File, position: Int) {
-            val file = File(item.absolutePath)
-            showDialogDelete(file)
+            showDialogDelete(item)
         }
     }
-    private fun sharePdfFile(absolutePath: File) {
+    private fun sharePdfFile(pdfFile: File) {
         val shareIntent: Intent = Intent(Intent.ACTION_SEND)
         // The authority must match a FileProvider declared in the manifest, and the file must lie
         // under its configured paths, or getUriForFile throws IllegalArgumentException.
         val fileUri = FileProvider.getUriForFile(
             requireContext(),
             "com.talrenix.resume.builder.resumetemplate.app.provider",
-            absolutePath
+            pdfFile
         )
         shareIntent.setType("*/*")
         shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
@@ -276,7 +272,7 @@ class MyCvsFragment : Hilt_MyCvsFragment() {
         }
     }
 
-    fun onCheckedBoxListener() {
+    fun setupButtons() {
 
         binding.btnView.setOnClickListener {
             findNavController().navigate(

@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.objectives
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -7,6 +8,7 @@ import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManag
 import com.talrenix.resume.builder.resumetemplate.app.model.ObjectiveEntity
 import com.talrenix.resume.builder.resumetemplate.app.repository.RoomRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -14,13 +16,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ObjectiveViewModel @Inject constructor(
     private val repository: RoomRepository,
     private val sharePreferences : SharePreferencesManager
 ) : ViewModel() {
 
     /**
-     * Holds null until the collector in loadUserData delivers its first value.
+     * Holds null until the collector in loadObjectiveData delivers its first value.
      */
     private val _objectiveData = MutableStateFlow<ObjectiveEntity?>(null)
     val objectiveData: StateFlow<ObjectiveEntity?> get() = _objectiveData
@@ -38,6 +41,7 @@ class ObjectiveViewModel @Inject constructor(
                 repository.insertObjectiveData(objectiveEntity)
             }
             catch (e:Exception){
+                Log.e("ObjectiveViewModel", "Failed to save objective", e)
             }
         }
     }
@@ -46,7 +50,7 @@ class ObjectiveViewModel @Inject constructor(
      * Each call starts another collector that runs until viewModelScope is cancelled, and the user
      * id is fixed when it starts.
      */
-    fun loadUserData() {
+    fun loadObjectiveData() {
         viewModelScope.launch(Dispatchers.IO) {
             repository.getObjectiveData(sharePreferences.getUserId())
                 .collect { objectiveEntity ->

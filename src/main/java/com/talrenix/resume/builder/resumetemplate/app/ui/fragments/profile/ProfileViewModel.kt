@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
 import com.talrenix.resume.builder.resumetemplate.app.model.UserEntity
 import com.talrenix.resume.builder.resumetemplate.app.repository.RoomRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val repository: RoomRepository,
     private val sharePreferencesManager: SharePreferencesManager
@@ -21,8 +23,8 @@ class ProfileViewModel @Inject constructor(
     /**
      * Starts empty, so collectors see an empty list until the first load finishes.
      */
-    private val _userData = MutableStateFlow<List<Int>>(emptyList())
-    val userData: StateFlow<List<Int>> get() = _userData
+    private val _progressList = MutableStateFlow<List<Int>>(emptyList())
+    val progressList: StateFlow<List<Int>> get() = _progressList
 
     init {
         loadProgressList()
@@ -30,7 +32,7 @@ class ProfileViewModel @Inject constructor(
     fun loadProgressList() {
         // Runs off the main thread. StateFlow accepts value writes from any thread.
         viewModelScope.launch(Dispatchers.IO) {
-            _userData.value = repository.hasData(sharePreferencesManager.getUserId())
+            _progressList.value = repository.hasData(sharePreferencesManager.getUserId())
         }
     }
     /**

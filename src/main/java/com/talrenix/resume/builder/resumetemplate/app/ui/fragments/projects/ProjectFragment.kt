@@ -25,6 +25,8 @@ import com.talrenix.resume.builder.resumetemplate.app.model.ProjectEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.projects.adapter.ProjectAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -114,7 +116,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
      * Fields are checked in form order, and only the first empty one is flagged. Link and details
      * may stay empty.
      */
-    private fun saveProjectData() = lifecycleScope.launch{
+    private fun saveProjectData() = viewLifecycleOwner.lifecycleScope.launch{
         val title = binding.etProjectTitle.text.toString()
         if(title.isEmpty()){
             binding.etProjectTitle.error = "Enter Project Title"
@@ -155,7 +157,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                             val userID = sharedPreferences.userId
                             // Values are read again from the fields. The end date may be the
                             // literal "Present" set by the checkbox.
-                            val expEntity = ProjectEntity(
+                            val projectEntity = ProjectEntity(
                                 id = updateId,
                                 uId = userID,
                                 projTitle = binding.etProjectTitle.text.toString(),
@@ -166,7 +168,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                                 endDate = binding.etEndDateProject.text.toString(),
                                 detail = binding.etProjectMoreInformation.text.toString()
                             )
-                            projectViewModel.insertProjectData(expEntity)
+                            projectViewModel.insertProjectData(projectEntity)
                             updateId = 0
                             // Keeps the saved animation visible before the form is cleared for the
                             // next entry.
@@ -179,6 +181,8 @@ class ProjectFragment : Hilt_ProjectFragment() {
                             binding.etProjectLink.text = null
                             binding.etRole.text = null
                             binding.etStartDateProject.text = null
+                            endDateStored = ""
+                            binding.checkboxProject.isChecked = false
                             binding.etEndDateProject.text = null
                             binding.etProjectMoreInformation.text = null
                             addEvent("s_project_save_btn", "clicked")
@@ -221,6 +225,11 @@ class ProjectFragment : Hilt_ProjectFragment() {
         _binding = FragmentProjectBinding.inflate(inflater, container, false)
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     var endDateStored = ""
     /** Id of the row put into the form by its update button; 0 saves a new row. */
     var updateId = 0
@@ -236,10 +245,10 @@ class ProjectFragment : Hilt_ProjectFragment() {
                     when (type) {
                         // Type 0 from the row callback deletes that project; type 1 puts it
                         // into the form, and the next save replaces it.
-                        0 -> {
+                        DELETE -> {
                             projectViewModel.deleteProjectData(data as ProjectEntity)
                         }
-                        1 -> (data as ProjectEntity).let {
+                        UPDATE -> (data as ProjectEntity).let {
                             updateId = it.id
                             binding.etProjectTitle.setText(it.projTitle)
                             binding.etCompanyName.setText(it.companyName)
@@ -285,6 +294,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                 // Apply bold style
                 binding.etProjectMoreInformation.setTypeface(null, Typeface.BOLD)
                 binding.ivBold.setBackgroundColor(Color.GRAY)
+                binding.ivItalic.setBackgroundColor(Color.TRANSPARENT)
             }
         }
 
@@ -298,6 +308,7 @@ class ProjectFragment : Hilt_ProjectFragment() {
                 // Apply italic style
                 binding.etProjectMoreInformation.setTypeface(null, Typeface.ITALIC)
                 binding.ivItalic.setBackgroundColor(Color.GRAY)
+                binding.ivBold.setBackgroundColor(Color.TRANSPARENT)
             }
         }
 

@@ -26,6 +26,8 @@ import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
 import com.talrenix.resume.builder.resumetemplate.app.utils.isValidEmail
 import com.talrenix.resume.builder.resumetemplate.app.utils.validCellPhone
 import com.talrenix.resume.builder.resumetemplate.app.viewmodel.AppViewModel
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -99,13 +101,13 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
                         emptyList(), object : RvItemListener {
                             override fun onItemClick(item: Any?, position: Int, type: Int) {
                                 // type 0 is the delete action
-                                if (type == 0) {
+                                if (type == DELETE) {
                                     // A null item or any other type throws here, so the adapter
                                     // must pass a ReferenceEntity with type 0.
                                     val model = item as ReferenceEntity
                                     referenceViewModel.deleteReferenceData(model)
 
-                                } else if (type == 1) {
+                                } else if (type == UPDATE) {
                                     // Puts the row into the form; the next save replaces it.
                                     val model = item as ReferenceEntity
                                     updateId = model.id
@@ -142,7 +144,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
      * Required fields are checked in order (name, job title, company) and the first empty one
      * stops the save, so later fields get no error until earlier ones are filled.
      */
-    fun saveReference(): Job = lifecycleScope.launch {
+    fun saveReference(): Job = viewLifecycleOwner.lifecycleScope.launch {
         firebaseAnalytics.addEventFirebase("ReferenceForm", "SaveButton")
         // An empty name has two meanings: with Save it ends the form through the exit dialog
         // without inserting, and with Add More it is a validation error.
@@ -257,9 +259,9 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
         val dialog = Dialog(requireContext())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.go_back_dialog)
-        val btnExit =
+        val btnCancel =
             dialog.findViewById<MaterialButton>(R.id.btn_cancel_app_close_dialog)
-        val btnSaveExit =
+        val btnExit =
             dialog.findViewById<MaterialButton>(R.id.btn_exit_app_close_dialog)
         val back = dialog.findViewById<ImageView>(R.id.btnClose)
         val msgText = dialog.findViewById<MaterialTextView>(R.id.materialTextView1)
@@ -274,7 +276,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.window!!.attributes = layoutParams
 
-        btnExit.setOnClickListener {
+        btnCancel.setOnClickListener {
             if (dialog.isShowing) dialog.dismiss()
         }
         back.setOnClickListener {
@@ -282,7 +284,7 @@ class ReferenceFragment : Hilt_ReferenceFragment() {
 
         }
         // Navigates to the profile without saving anything from the form.
-        btnSaveExit.setOnClickListener {
+        btnExit.setOnClickListener {
             if (dialog.isShowing) dialog.dismiss()
             navController(R.id.refrenceFragment, R.id.profileFragment)
         }

@@ -20,6 +20,7 @@ import com.talrenix.resume.builder.resumetemplate.app.model.ActivityEntity
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.user_activities.adapter.UserActivitiesAdapter
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
 import com.talrenix.resume.builder.resumetemplate.app.utils.addEventFirebase
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -80,14 +81,14 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
                         override fun onItemClick(item: Any?, position: Int, type: Int) {
                             // Type 0 is the delete action; any other type is ignored.
                             when (type) {
-                                0 -> {
+                                DELETE -> {
                                     activitiesViewModel.deleteActivityData(item as ActivityEntity)
                                 }
                             }
                         }
                     })
             binding.rvActivitiesList.adapter = adapter
-            activitiesViewModel.loadSkillData()
+            activitiesViewModel.loadActivityData()
             activitiesViewModel.activitiesData.collect {
 
                 // A null emission leaves the list as it is.
@@ -112,10 +113,10 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
         binding.btnSave.setOnClickListener {
             // Only an empty field is rejected; whitespace-only text passes and is saved.
             if (binding.etActivity.text.toString().isNotEmpty()){
-                // Set before saveSkill because the launched coroutine reads it only after its
+                // Set before saveActivity because the launched coroutine reads it only after its
                 // delay; true returns to the profile screen, false stays for another entry.
                 saveClicked = true
-                saveSkill()
+                saveActivity()
             }else{
                 Toast.makeText(requireContext(), "Please Add Activity Name First", Toast.LENGTH_SHORT).show()
 
@@ -124,7 +125,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
         binding.btnAddMoreSection.setOnClickListener {
             if (binding.etActivity.text.toString().isNotEmpty()){
                 saveClicked = false
-                saveSkill()
+                saveActivity()
             }else{
                 Toast.makeText(requireContext(), "Please Add Activity Name First", Toast.LENGTH_SHORT).show()
             }
@@ -167,7 +168,7 @@ class ActivitiesFragment : Hilt_ActivitiesFragment() {
         mDialog.show()
     }
 
-    private fun saveSkill(){
+    private fun saveActivity(){
         lifecycleScope.launch {
             val entity =  ActivityEntity(
                 sharedPreferences.getUserId(),

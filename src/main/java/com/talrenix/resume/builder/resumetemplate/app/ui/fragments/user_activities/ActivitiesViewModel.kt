@@ -1,5 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.ui.fragments.user_activities
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -12,6 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -25,29 +27,32 @@ class ActivitiesViewModel @Inject constructor(
     private val _activitiesData = MutableStateFlow<List<ActivityEntity>?>(null)
     val activitiesData: StateFlow<List<ActivityEntity>?> get() = _activitiesData
 
-    fun insertActivityData(skillEntity: ActivityEntity){
-        // Runs on the IO dispatcher. Any exception is caught and discarded, so the caller gets no
+    fun insertActivityData(activityEntity: ActivityEntity){
+        // Runs on the IO dispatcher. Any exception is caught and logged, so the caller gets no
         // result.
         viewModelScope.launch(Dispatchers.IO) {
             try{
-                repository.insertActivityData(skillEntity)
-            }catch (_: Exception){}
+                repository.insertActivityData(activityEntity)
+            }catch (e: Exception){ Log.e("ActivitiesViewModel", "Failed to insert activity", e) }
         }
     }
 
-    fun deleteActivityData(skillEntity: ActivityEntity){
+    fun deleteActivityData(activityEntity: ActivityEntity){
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                repository.deleteActivityData(skillEntity)
-            }catch (_: Exception){}
+                repository.deleteActivityData(activityEntity)
+            }catch (e: Exception){ Log.e("ActivitiesViewModel", "Failed to delete activity", e) }
         }
     }
-    fun loadSkillData() {
-        viewModelScope.launch(Dispatchers.IO) {
+    private var loadJob: Job? = null
+
+    fun loadActivityData() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             // The userId is read once when this starts. The collection then runs until the
-            // ViewModel is cleared, and each call starts another collector.
-            repository.getActivitiesData(sharePreferences.userId).collect { resume ->
-                _activitiesData.value = resume
+            // ViewModel is cleared, and each call replaces the previous collector.
+            repository.getActivitiesData(sharePreferences.userId).collect { activities ->
+                _activitiesData.value = activities
             }
         }
     }

@@ -9,6 +9,8 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemEducationBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.EducationEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 /**
  * Each row lets the user expand or collapse its description and hands Delete and Update taps to
@@ -51,10 +53,13 @@ class EducationAdapter(
                 tvInstituteName.visibility = View.GONE
             } else {
                 tvInstituteName.visibility = View.VISIBLE
-                tvInstituteName.text = instituteName.toString()
+                tvInstituteName.text = instituteName
             }
 
             tvDescription.text = educationEntity?.otherInformation.toString()
+            tvDescription.maxLines = 3
+            tvToggle.text = "Show More"
+            ivToggle.setImageResource(R.drawable.ic_toggle_more)
 
             tvToggle.setOnClickListener {
                 // Expanded state is read back from the label text, so these literals must match
@@ -75,13 +80,19 @@ class EducationAdapter(
             }
 
             btnDelete.setOnClickListener {
-                // Action code 0 means delete and 1 means update. The position is the one this row
-                // was bound with.
-                rvItemListener?.onItemClick(educationEntity, position, 0)
+                // Action code 0 means delete and 1 means update. The position is the row's current
+                // one.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, DELETE)
+                }
             }
 
             btnUpdate.setOnClickListener {
-                rvItemListener?.onItemClick(educationEntity, position, 1)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    rvItemListener?.onItemClick(educationEntityList[currentPosition], currentPosition, UPDATE)
+                }
             }
         }
     }
@@ -94,7 +105,7 @@ class EducationAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setExperienceList(educationEntityList: List<EducationEntity>) {
+    fun setEducationList(educationEntityList: List<EducationEntity>) {
         this.educationEntityList = educationEntityList
         // Every row is rebound, with no diffing.
         notifyDataSetChanged()

@@ -9,6 +9,8 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemExperienceBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.ExperienceEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 /**
  * Each row lets the user expand or collapse its accomplishments and hands Delete and Update taps
@@ -38,6 +40,9 @@ class ExperienceAdapter(
             tvDate.text = "${experienceEntity.startDate} - ${experienceEntity.endDate}"
             tvCompany.text = experienceEntity.organizationName
             tvDescription.text = experienceEntity.accomplishment
+            tvDescription.maxLines = 3
+            tvToggle.text = "Show More"
+            ivToggle.setImageResource(R.drawable.ic_toggle_more)
 
             tvToggle.setOnClickListener {
                 if (tvToggle.text == "Show More") {
@@ -52,11 +57,15 @@ class ExperienceAdapter(
             }
 
             btnDelete.setOnClickListener {
-                rvItemListener?.onItemClick(experienceEntity, position, 0)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(experienceEntity, currentPosition, DELETE)
             }
 
             btnUpdate.setOnClickListener {
-                rvItemListener?.onItemClick(experienceEntity, position, 1)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(experienceEntity, currentPosition, UPDATE)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemSkilllistBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.LanguageEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 
 class LanguagesAdapter(
     private var languages: List<LanguageEntity>,
@@ -44,7 +45,10 @@ class LanguagesAdapter(
         holder.binding.tvSkillLevel.text = getLanguageTitle(data?.level ?: 1)
 
         holder.binding.btnDelete.setOnClickListener {
-            rvItemListener?.onItemClick(data, position, 0)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                rvItemListener?.onItemClick(data, currentPosition, DELETE)
+            }
         }
     }
 

@@ -8,6 +8,8 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemProjectBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.ProjectEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 class ProjectAdapter(
     private var projectEntityList: List<ProjectEntity>,
@@ -53,6 +55,11 @@ class ProjectAdapter(
             } else {
                 tvDescription.visibility = View.VISIBLE
                 tvDescription.text = "${projectEntity?.detail}"
+                tvToggle.visibility = View.VISIBLE
+                ivToggle.visibility = View.VISIBLE
+                tvDescription.maxLines = 3
+                tvToggle.text = "Show More"
+                ivToggle.setImageResource(R.drawable.ic_toggle_more)
             }
 
             // Expand or collapse the description
@@ -75,11 +82,15 @@ class ProjectAdapter(
 
             /*Event Call: 0 = delete, 1 = update*/
             btnDelete.setOnClickListener {
-                // The position passed is the one captured at bind time.
-                rvItemListener?.onItemClick(projectEntity, position, 0)
+                // The position passed is the holder's current adapter position.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(projectEntity, currentPosition, DELETE)
             }
             btnUpdate.setOnClickListener {
-                rvItemListener?.onItemClick(projectEntity, position, 1)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION)
+                    rvItemListener?.onItemClick(projectEntity, currentPosition, UPDATE)
             }
         }
     }
@@ -98,8 +109,8 @@ class ProjectAdapter(
     /**
      * Keeps the given list reference without copying it and redraws every row.
      */
-    fun setProjectList(educationEntityList: List<ProjectEntity>) {
-        this.projectEntityList = educationEntityList
+    fun setProjectList(projectEntityList: List<ProjectEntity>) {
+        this.projectEntityList = projectEntityList
         notifyDataSetChanged()
     }
 }

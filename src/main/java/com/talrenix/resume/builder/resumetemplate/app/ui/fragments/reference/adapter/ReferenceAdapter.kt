@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemReferenceBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.ReferenceEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.UPDATE
 
 class   ReferenceAdapter(
     private var referenceEntityList: List<ReferenceEntity>,
@@ -45,10 +47,12 @@ class   ReferenceAdapter(
         holder.binding.btnDelete.setOnClickListener {
             // The third argument tells the listener which button was tapped: 0 for delete and 1
             // for update.
-            rvItemListener?.onItemClick(currentItem, position, 0)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, DELETE)
         }
         holder.binding.btnUpdate.setOnClickListener {
-            rvItemListener?.onItemClick(currentItem, position, 1)
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) rvItemListener?.onItemClick(currentItem, pos, UPDATE)
         }
     }
 
@@ -58,8 +62,8 @@ class   ReferenceAdapter(
     /**
      * This replaces the whole list and redraws every row, with no per-item animation.
      */
-    fun setReferenceList(educationEntityList: List<ReferenceEntity>) {
-        this.referenceEntityList = educationEntityList
+    fun setReferenceList(referenceEntityList: List<ReferenceEntity>) {
+        this.referenceEntityList = referenceEntityList
         notifyDataSetChanged()
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.databinding.ItemSkilllistBinding
 import com.talrenix.resume.builder.resumetemplate.app.model.SkillEntity
 import com.talrenix.resume.builder.resumetemplate.app.utils.RvItemListener
+import com.talrenix.resume.builder.resumetemplate.app.utils.AppConstants.DELETE
 
 class SkillsAdapter(private var skills: List<SkillEntity>, private val rvItemListener: RvItemListener?) : RecyclerView.Adapter<SkillsAdapter.SkillViewHolder>() {
 
@@ -43,7 +44,9 @@ class SkillsAdapter(private var skills: List<SkillEntity>, private val rvItemLis
         holder.binding.tvSkillLevel.text = getSkillTitle(skillItem?.userSkillLevel ?: 1 )
 
         holder.binding.btnDelete.setOnClickListener {
-            rvItemListener?.onItemClick(skillItem, position, 0)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION)
+                rvItemListener?.onItemClick(skillItem, currentPosition, DELETE)
         }
     }
 

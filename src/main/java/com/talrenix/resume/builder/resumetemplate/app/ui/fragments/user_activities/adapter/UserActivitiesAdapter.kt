@@ -33,13 +33,16 @@ class UserActivitiesAdapter(private var activityEntityList: List<ActivityEntity>
 
 
     override fun onBindViewHolder(holder: SkillViewHolder, position: Int) {
-        val skillsEntity = activityEntityList[position]
-        holder.binding.tvName.text = skillsEntity?.activity
+        val activityEntity = activityEntityList[position]
+        holder.binding.tvName.text = activityEntity?.activity
 
         // Reports the tap with the DELETE action code. When rvItemListener is null, the tap does
         // nothing.
         holder.binding.btnDelete.setOnClickListener { v: View? ->
-            rvItemListener?.onItemClick(skillsEntity, position, DELETE)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                rvItemListener?.onItemClick(activityEntityList[currentPosition], currentPosition, DELETE)
+            }
         }
     }
 
