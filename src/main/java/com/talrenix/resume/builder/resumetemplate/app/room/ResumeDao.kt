@@ -20,36 +20,35 @@ import kotlinx.coroutines.flow.Flow
 interface ResumeDao {
 
     /**
-     * Each has* query counts rows whose UserId starts with userId, because LIKE with a trailing
-     * '%' is a prefix match: "1" also counts rows for "10". A '%' or '_' inside userId acts as a
-     * wildcard. The result is 0 when nothing matches. These calls block, and Room throws if they
-     * run on the main thread, since the builder does not allow main-thread queries.
+     * Each has* query counts the rows whose UserId equals userId. The result is 0 when nothing
+     * matches. These calls block, and Room throws if they run on the main thread, since the
+     * builder does not allow main-thread queries.
      */
-    @Query("SELECT COUNT(*) FROM UserTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM UserTbl where UserId = :userId")
     fun hasUserRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM ObjectiveTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM ObjectiveTbl where UserId = :userId")
     fun hasObjectiveRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM EducationTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM EducationTbl where UserId = :userId")
     fun hasEducationRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM ExperienceTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM ExperienceTbl where UserId = :userId")
     fun hasExperienceRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM SkillTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM SkillTbl where UserId = :userId")
     fun hasSkillsRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM LanguageTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM LanguageTbl where UserId = :userId")
     fun hasLanguagesRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM ProjectTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM ProjectTbl where UserId = :userId")
     fun hasProjectsRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM ActivityTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM ActivityTbl where UserId = :userId")
     fun hasActivitiesRecords(userId: String): Int
 
-    @Query("SELECT COUNT(*) FROM ReferenceTbl where UserId LIKE :userId ||'%'")
+    @Query("SELECT COUNT(*) FROM ReferenceTbl where UserId = :userId")
     fun hasReferenceRecords(userId: String): Int
 
     /******* USER DB operations ***********/
@@ -57,10 +56,9 @@ interface ResumeDao {
     fun getAllData(): Flow<List<UserEntity>>
 
     /**
-     * The Flow emits again whenever UserTbl changes. If the prefix matches several users, only one
-     * entity reaches the collector.
+     * The Flow emits again whenever UserTbl changes.
      */
-    @Query("SELECT * FROM UserTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM UserTbl where UserId = :id")
     fun getUserData(id: String): Flow<UserEntity>
 
     /**
@@ -80,13 +78,13 @@ interface ResumeDao {
     @Insert(onConflict = REPLACE)
     suspend fun insertObjectiveData(data: ObjectiveEntity)
 
-    @Query("SELECT * FROM ObjectiveTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ObjectiveTbl where UserId = :id")
     fun getObjectiveData(id: String): Flow<ObjectiveEntity>
 
     /**
      * The CV getters read the same rows as the Flow getters once, without watching for changes.
      */
-    @Query("SELECT * FROM ObjectiveTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ObjectiveTbl where UserId = :id")
     fun getObjectiveDataCV(id: String): ObjectiveEntity
 
     /**
@@ -96,7 +94,7 @@ interface ResumeDao {
     @Query("DELETE FROM ObjectiveTbl")
     suspend fun deleteAllObjective()
 
-    @Query("DELETE FROM ObjectiveTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM ObjectiveTbl where UserId = :userId")
     suspend fun deleteAllObjective(userId: String)
 
 
@@ -104,10 +102,10 @@ interface ResumeDao {
     @Insert(onConflict = REPLACE)
     suspend fun insertEducationData(data: EducationEntity)
 
-    @Query("SELECT * FROM EducationTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM EducationTbl where UserId = :id")
     fun getEducationData(id: String): Flow<List<EducationEntity>>
 
-    @Query("SELECT * FROM EducationTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM EducationTbl where UserId = :id")
     fun getEducationDataCV(id: String): List<EducationEntity>
 
     @Delete
@@ -116,7 +114,7 @@ interface ResumeDao {
     @Query("DELETE FROM EducationTbl")
     suspend fun deleteAllEducation()
 
-    @Query("DELETE FROM EducationTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM EducationTbl where UserId = :userId")
     suspend fun deleteAllEducation(userId: String)
 
 
@@ -127,16 +125,16 @@ interface ResumeDao {
     @Delete
     suspend fun deleteExperienceData(experienceEntity: ExperienceEntity)
 
-    @Query("SELECT * FROM ExperienceTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ExperienceTbl where UserId = :id")
     fun getExperienceData(id: String): Flow<List<ExperienceEntity>>
 
-    @Query("SELECT * FROM ExperienceTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ExperienceTbl where UserId = :id")
     fun getExperienceDataCV(id: String): List<ExperienceEntity>
 
     @Query("DELETE FROM ExperienceTbl")
     suspend fun deleteAllExperience()
 
-    @Query("DELETE FROM ExperienceTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM ExperienceTbl where UserId = :userId")
     suspend fun deleteAllExperience(userId: String)
 
 
@@ -148,16 +146,16 @@ interface ResumeDao {
     @Delete
     suspend fun deleteSkillData(skillEntity: SkillEntity)
 
-    @Query("SELECT * FROM SkillTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM SkillTbl where UserId = :id")
     fun getSkillData(id: String): Flow<List<SkillEntity>>
 
-    @Query("SELECT * FROM SkillTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM SkillTbl where UserId = :id")
     fun getSkillDataCV(id: String): List<SkillEntity>
 
     @Query("DELETE FROM SkillTbl")
     suspend fun deleteAllSkill()
 
-    @Query("DELETE FROM SkillTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM SkillTbl where UserId = :userId")
     suspend fun deleteAllSkill(userId: String)
 
     /******* Language DB operations ***********/
@@ -167,16 +165,16 @@ interface ResumeDao {
     @Delete
     suspend fun deleteLanguageData(languageEntity: LanguageEntity)
 
-    @Query("SELECT * FROM LanguageTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM LanguageTbl where UserId = :id")
     fun getLanguageData(id: String): Flow<List<LanguageEntity>>
 
-    @Query("SELECT * FROM LanguageTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM LanguageTbl where UserId = :id")
     fun getLanguageDataCV(id: String): List<LanguageEntity>
 
     @Query("DELETE FROM LanguageTbl")
     suspend fun deleteAllLanguage()
 
-    @Query("DELETE FROM LanguageTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM LanguageTbl where UserId = :userId")
     suspend fun deleteAllLanguage(userId: String)
 
     /**
@@ -197,16 +195,16 @@ interface ResumeDao {
     @Delete
     suspend fun deleteProjectData(projectEntity: ProjectEntity)
 
-    @Query("SELECT * FROM ProjectTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ProjectTbl where UserId = :id")
     fun getProjectData(id: String): Flow<List<ProjectEntity>>
 
-    @Query("SELECT * FROM ProjectTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ProjectTbl where UserId = :id")
     fun getProjectDataCV(id: String): List<ProjectEntity>
 
     @Query("DELETE FROM ProjectTbl")
     suspend fun deleteAllProject()
 
-    @Query("DELETE FROM ProjectTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM ProjectTbl where UserId = :userId")
     suspend fun deleteAllProject(userId: String)
 
 
@@ -217,16 +215,16 @@ interface ResumeDao {
     @Delete
     suspend fun deleteActivityData(activityEntity: ActivityEntity)
 
-    @Query("SELECT * FROM ActivityTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ActivityTbl where UserId = :id")
     fun getActivityData(id: String): Flow<List<ActivityEntity>>
 
-    @Query("SELECT * FROM ActivityTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ActivityTbl where UserId = :id")
     fun getActivityDataCV(id: String): List<ActivityEntity>
 
     @Query("DELETE FROM ActivityTbl")
     suspend fun deleteAllActivity()
 
-    @Query("DELETE FROM ActivityTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM ActivityTbl where UserId = :userId")
     suspend fun deleteAllActivity(userId: String)
 
 
@@ -237,29 +235,28 @@ interface ResumeDao {
     @Delete
     suspend fun deleteReferenceData(referenceEntity: ReferenceEntity)
 
-    @Query("SELECT * FROM ReferenceTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ReferenceTbl where UserId = :id")
     fun getReferenceData(id: String): Flow<List<ReferenceEntity>>
 
-    @Query("SELECT * FROM ReferenceTbl where UserId LIKE :id ||'%'")
+    @Query("SELECT * FROM ReferenceTbl where UserId = :id")
     fun getReferenceDataCV(id: String): List<ReferenceEntity>
 
     @Query("DELETE FROM ReferenceTbl")
     suspend fun deleteAllReference()
 
-    @Query("DELETE FROM ReferenceTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM ReferenceTbl where UserId = :userId")
     suspend fun deleteAllReference(userId: String)
 
     /**
-     * Removes only UserTbl rows. The section tables keep this prefix's rows unless their own
+     * Removes only UserTbl rows. The section tables keep this user's rows unless their own
      * deleteAll*(userId) is called.
      */
-    @Query("DELETE FROM UserTbl where UserId LIKE :userId ||'%'")
+    @Query("DELETE FROM UserTbl where UserId = :userId")
     suspend fun deleteFromUserData(userId: String)
 
     /**
-     * LIMIT 1 keeps one row when the prefix matches several users. With no ORDER BY, SQLite picks
-     * which one.
+     * LIMIT 1 keeps at most one row.
      */
-    @Query("SELECT * FROM UserTbl where UserId LIKE :id ||'%' LIMIT 1")
+    @Query("SELECT * FROM UserTbl where UserId = :id LIMIT 1")
     fun getUserInfo(id: String): UserEntity
 }

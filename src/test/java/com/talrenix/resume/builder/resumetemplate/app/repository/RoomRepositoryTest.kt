@@ -31,6 +31,8 @@ class RoomRepositoryTest {
         repository.insertSkillData(SkillEntity("Java", 3, false, "7"))
         repository.insertUserData(user("8", "Bob"))
         repository.insertSkillData(SkillEntity("Go", 2, false, "8"))
+        repository.insertUserData(user("70", "Cy"))
+        repository.insertSkillData(SkillEntity("Rust", 1, false, "70"))
 
         // user, objective, experience, reference, education, activities, projects, skills, languages
         assertEquals(listOf(1, 1, 0, 0, 1, 0, 0, 2, 0), repository.hasData("7"))
@@ -43,5 +45,10 @@ class RoomRepositoryTest {
         assertEquals("Uni", json["education"].asJsonArray[0].asJsonObject["institute"].asString)
         assertEquals(setOf("Kotlin", "Java"), json["skills"].asJsonArray.map { it.asJsonObject["userSkill"].asString }.toSet())
         assertEquals("{}", json["experience"].toString())
+
+        // Deleting user 7 leaves user 70, whose id starts with the same digit.
+        repository.deleteUserData("7")
+        assertEquals(listOf(0, 0, 0, 0, 0, 0, 0, 0, 0), repository.hasData("7"))
+        assertEquals(listOf(1, 0, 0, 0, 0, 0, 0, 1, 0), repository.hasData("70"))
     }
 }
