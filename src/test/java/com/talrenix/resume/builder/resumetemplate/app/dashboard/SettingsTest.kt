@@ -2,6 +2,7 @@ package com.talrenix.resume.builder.resumetemplate.app.dashboard
 
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.talrenix.resume.builder.resumetemplate.app.AppRobo
@@ -41,6 +42,13 @@ class SettingsTest {
         click(activity, R.id.btnSelectLang)
         assertEquals("de", AppRobo.prefs.languageCode)
         assertEquals("de", activity.resources.configuration.locales[0].language)
+        assertEquals(R.id.settingsFragment, AppRobo.nav(activity).currentDestination?.id)
+
+        // Back on the screen, the saved language is already chosen, so Continue goes on at once.
+        click(activity, R.id.mcvLanguage)
+        val again = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(again.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.checkBox).isChecked)
+        click(activity, R.id.btnSelectLang)
         assertEquals(R.id.settingsFragment, AppRobo.nav(activity).currentDestination?.id)
     }
 

@@ -138,14 +138,13 @@ class AppLanguageFragment : Hilt_AppLanguageFragment() {
 
                 val lang = sharedPreferences.languageCode
 
+                sPosition = -1
                 // The match ignores case, and if several entries match, the last one wins.
                 languages.forEachIndexed { index: Int, languageModel: LanguageModel ->
                     if (lang.equals(languageModel.languageCode, true)) {
                         sPosition = index
                     }
                 }
-
-                sPosition = -1
 
                 // Built on the IO dispatcher; it is attached to the RecyclerView only after
                 // withContext returns to the main thread.
