@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 
 class ExitBottomSheetDialogFragment(
-    private val onExitConfirmed: () -> Unit
+    private val onExitConfirmed: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateView(
@@ -29,7 +29,7 @@ class ExitBottomSheetDialogFragment(
         }
         view.findViewById<MaterialButton>(R.id.btn_exit_app_close_dialog).setOnClickListener {
             // Exit invokes the callback before dismissing; cancel dismisses without ever calling
-            // it.
+            // it. A sheet that the framework recreated has no callback, so Exit only dismisses it.
             onExitConfirmed()
             dismiss()
         }
