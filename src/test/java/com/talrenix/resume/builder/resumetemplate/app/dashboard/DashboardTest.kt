@@ -41,6 +41,17 @@ class DashboardTest {
         activity.findViewById<View>(R.id.btnBack).performClick()
         AppRobo.idle(500)
         assertEquals(R.id.navigation_dashboard, AppRobo.nav(activity).currentDestination?.id)
+
+        // Back and in again before the dashboard's ad settings arrive: the late ad load skips the gone view.
+        val screens = AppRobo.screen(activity).parentFragmentManager
+        activity.findViewById<View>(R.id.mcvInterviewQuestions).performClick()
+        screens.executePendingTransactions()
+        activity.findViewById<View>(R.id.btnBack).performClick()
+        screens.executePendingTransactions()
+        activity.findViewById<View>(R.id.mcvInterviewQuestions).performClick()
+        screens.executePendingTransactions()
+        AppRobo.idle(500)
+        assertEquals(R.id.interViewFragment, AppRobo.nav(activity).currentDestination?.id)
     }
 
     @Test

@@ -275,7 +275,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         sharePreferencesManager.setCvUrl("")
         // Remote config flags are read off the main thread and written into the fields below.
         // Until this finishes, clicks use the field defaults (ads allowed, "NATIVE").
-        lifecycleScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             isInterCatAllowed = appViewModel.isAdEnable(ConfigParam.INTER_CAT_HOME)
             isAdAllowed = appViewModel.isAdEnable(ConfigParam.HOME_AD)
             adType = appViewModel.getAdType(ConfigParam.HOME_AD_TYPE,"NATIVE")

@@ -174,7 +174,7 @@ class InterViewFragment : Hilt_InterViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Config reads run off the main thread; loadAD must run on Main because it changes views.
-        lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             isAdAllowed=appViewModel.isAdEnable(ConfigParam.INTERVIEW_AD)
             adType=appViewModel.getAdType(ConfigParam.INTERVIEW_AD_TYPE, "COLLAPSE_BANNER")
             addEventFirebase(eventCnf, "screen_interview", "open")

@@ -85,7 +85,7 @@ class PdfFragment : Hilt_PdfFragment(), ViewPager.OnPageChangeListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isAdded && context != null) {
-            lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Ad settings are read off the main thread. loadAD then runs on the main thread
                 // because it changes views.
                 withContext(Dispatchers.IO) {
