@@ -3,6 +3,7 @@ package com.talrenix.resume.builder.resumetemplate.app
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.talrenix.resume.builder.resumetemplate.app.hilt.SharePreferencesManager
@@ -43,6 +44,10 @@ object AppRobo {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
     }
+
+    /** The screen that the navigation host shows now. */
+    fun screen(activity: DashboardActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_dashboard)!!.childFragmentManager.primaryNavigationFragment!!
 
     fun nav(activity: DashboardActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_dashboard) as NavHostFragment).navController

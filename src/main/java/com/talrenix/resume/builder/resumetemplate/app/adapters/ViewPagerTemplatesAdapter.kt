@@ -1,7 +1,6 @@
 package com.talrenix.resume.builder.resumetemplate.app.adapters
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.ModernTemplatesFragment
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.PopularFragment
@@ -9,19 +8,19 @@ import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_tem
 import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.selection_template.SimpleTemplatesFragment
 
 class ViewPagerTemplatesAdapter(
-    activity: FragmentActivity,
+    fragment: Fragment,
     listener: (name: CharSequence) -> Unit
-) :FragmentStateAdapter(activity)  {
+) :FragmentStateAdapter(fragment)  {
 
     /**
-     * All four fragments are created once here, sharing one listener, and createFragment hands
-     * back these same instances.
+     * One maker per page, sharing one listener; createFragment makes a new fragment each time the
+     * pager asks.
      */
-    private val dataFragments = mutableListOf<Fragment>(
-        PopularFragment.newInstance("0", listener),
-        ProfessionalTemplatesFragment.newInstance("1",listener),
-        ModernTemplatesFragment.newInstance("2",listener),
-        SimpleTemplatesFragment.newInstance("3",listener),
+    private val dataFragments = mutableListOf<() -> Fragment>(
+        { PopularFragment.newInstance("0", listener) },
+        { ProfessionalTemplatesFragment.newInstance("1",listener) },
+        { ModernTemplatesFragment.newInstance("2",listener) },
+        { SimpleTemplatesFragment.newInstance("3",listener) },
     )
 
     /**
@@ -30,5 +29,5 @@ class ViewPagerTemplatesAdapter(
      */
     override fun getItemCount(): Int = 4
 
-    override fun createFragment(position: Int): Fragment = dataFragments[position]
+    override fun createFragment(position: Int): Fragment = dataFragments[position]()
 }

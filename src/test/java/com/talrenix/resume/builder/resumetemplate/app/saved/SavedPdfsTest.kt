@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.talrenix.resume.builder.resumetemplate.app.AppRobo
 import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.ui.activities.DashboardActivity
+import com.talrenix.resume.builder.resumetemplate.app.ui.fragments.mycvs.MyCvsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,11 +67,16 @@ class SavedPdfsTest {
         val tabs = activity.requireViewById<TabLayout>(R.id.tablayout)
         assertEquals(listOf("My CVs", "Drafts"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView().requireViewById<View>(R.id.btnView).performClick()
+        AppRobo.screen(activity).childFragmentManager.findFragmentByTag("f0")!!.requireView().requireViewById<View>(R.id.btnView).performClick()
         AppRobo.idle(1000)
         val preview = AppRobo.nav(activity).currentBackStackEntry!!
         assertEquals(R.id.viewTemplateFragment, preview.destination.id)
         assertEquals(listOf(0, 1), listOf(preview.arguments!!.getInt("cv_position", -1), preview.arguments!!.getInt("type", -1)))
+
+        // The tabs' pages leave with the list, not staying on in the activity.
+        AppRobo.nav(activity).popBackStack(R.id.navigation_dashboard, false)
+        AppRobo.idle(500)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is MyCvsFragment })
     }
 
     @Test

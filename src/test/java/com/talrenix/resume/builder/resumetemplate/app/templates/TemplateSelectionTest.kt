@@ -10,6 +10,7 @@ import com.talrenix.resume.builder.resumetemplate.app.R
 import com.talrenix.resume.builder.resumetemplate.app.ui.activities.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,7 @@ class TemplateSelectionTest {
         assertEquals(R.id.selectionCvFragment, nav.currentDestination?.id)
         val pager = activity.findViewById<ViewPager2>(R.id.slideVP)!!
         assertEquals(0, pager.currentItem)
+        val firstPopular = AppRobo.screen(activity).childFragmentManager.findFragmentByTag("f0")!!
         val tabs = listOf(R.id.rv_pop_temp_fragment to 7, R.id.rv_prof_temp_fragment to 3,
             R.id.rv_modern_temp_fragment to 2, R.id.rv_frag_simple_templates to 2)
         tabs.forEachIndexed { i, (id, count) ->
@@ -57,6 +59,8 @@ class TemplateSelectionTest {
         // Popular 3 is locked for a free user without credit: the reward dialog, whose ad never fills.
         pager.setCurrentItem(0, false)
         AppRobo.idle(1000)
+        // Back on a page it had let go, the pager gets a new fragment for it.
+        assertNotSame(firstPopular, AppRobo.screen(activity).childFragmentManager.findFragmentByTag("f0"))
         tap(grid(activity, R.id.rv_pop_temp_fragment), 3)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnWatchRewardedAd)!!.performClick()
         AppRobo.idle(2000)

@@ -32,7 +32,7 @@ class StartTest {
         assertEquals(R.id.introFragment, AppRobo.nav(activity).currentDestination?.id)
 
         for (page in listOf(ItemOneFragment::class, ItemTwoFragment::class, ItemThreeFragment::class, ItemFourFragment::class)) {
-            val fragment = activity.supportFragmentManager.fragments.first { page.isInstance(it) }
+            val fragment = AppRobo.screen(activity).childFragmentManager.fragments.first { page.isInstance(it) }
             fragment.requireView().findViewById<View>(R.id.btn_Next).performClick()
             AppRobo.idle(1000)
         }

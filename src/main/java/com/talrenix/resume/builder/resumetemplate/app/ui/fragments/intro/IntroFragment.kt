@@ -148,13 +148,13 @@ class IntroFragment : Hilt_IntroFragment() {
         // a full native ad.
         if (sharedPreferences.isPremium() || isAdType == "SMALL") {
             val fragments = listOf(
-                ItemOneFragment(),
-                ItemTwoFragment(),
-                ItemThreeFragment(),
-                ItemFourFragment()
+                ::ItemOneFragment,
+                ::ItemTwoFragment,
+                ::ItemThreeFragment,
+                ::ItemFourFragment
             )
 
-            adapter = ViewPagerAdapter(requireActivity(), fragments)
+            adapter = ViewPagerAdapter(this, fragments)
             binding.viewPager.adapter = adapter
 
             binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -217,14 +217,14 @@ class IntroFragment : Hilt_IntroFragment() {
 
             // The ad page sits at index 3, which makes ItemFourFragment the last page at index 4.
             val fragments = listOf(
-                ItemOneFragment(),
-                ItemTwoFragment(),
-                ItemThreeFragment(),
-                NativeAdFragment(),
-                ItemFourFragment()
+                ::ItemOneFragment,
+                ::ItemTwoFragment,
+                ::ItemThreeFragment,
+                ::NativeAdFragment,
+                ::ItemFourFragment
             )
 
-            adapter = ViewPagerAdapter(requireActivity(), fragments)
+            adapter = ViewPagerAdapter(this, fragments)
             binding.viewPager.adapter = adapter
             binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {

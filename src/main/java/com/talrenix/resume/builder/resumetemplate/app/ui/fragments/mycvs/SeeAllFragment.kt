@@ -37,7 +37,7 @@ class SeeAllFragment : Hilt_SeeAllFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSeeAllBinding.inflate(inflater, container, false)
-        binding.recyclerView.adapter = ViewPagerAdapter(requireActivity(), listOf(MyCvsFragment(), RecentcvsFragment()))
+        binding.recyclerView.adapter = ViewPagerAdapter(this, listOf(::MyCvsFragment, ::RecentcvsFragment))
         TabLayoutMediator(binding.tablayout, binding.recyclerView) { tab, position ->
             tab.text = if (position == 0) "My CVs" else "Drafts"
         }.attach()

@@ -223,7 +223,7 @@ class SelectionCvFragment : Hilt_SelectionCvFragment() {
             e.printStackTrace()
         }
 
-        val adapter = ViewPagerTemplatesAdapter(requireActivity()) {
+        val adapter = ViewPagerTemplatesAdapter(this) {
             it.toString()
         }
         binding.slideVP.adapter = adapter
